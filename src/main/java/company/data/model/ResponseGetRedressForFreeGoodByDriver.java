@@ -1,0 +1,41 @@
+package company.data.model;
+
+import java.util.List;
+
+import unnamed.s50;
+import unnamed.st1;
+
+/**
+ * Paged redress list: one page of rows in Data and the overall count in Total.
+ */
+public class ResponseGetRedressForFreeGoodByDriver {
+
+    /**
+     * Null, not empty, when Data is absent.
+     */
+    @s50
+    @st1("Data")
+    private List<RedressForFreeGoodByDriverDatum> data = null;
+
+    public List<RedressForFreeGoodByDriverDatum> getData() {
+        return data;
+    }
+
+    public void setData(List<RedressForFreeGoodByDriverDatum> data) {
+        this.data = data;
+    }
+    /**
+     * Integer rather than int, so an absent Total stays null instead of 0.
+     */
+    @s50
+    @st1("Total")
+    private Integer total;
+
+    public Integer getTotal() {
+        return total;
+    }
+
+    public void setTotal(Integer total) {
+        this.total = total;
+    }
+}

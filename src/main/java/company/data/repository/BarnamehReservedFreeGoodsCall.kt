@@ -1,0 +1,19 @@
+package company.data.repository
+
+import unnamed.ActionResult
+import unnamed.FilesBody
+
+/**
+ * Wraps one request that sends the given file body unchanged; the call is only made when call()
+ * runs.
+ */
+class BarnamehReservedFreeGoodsCall(
+    private val repository: AdaptiveBillsRepository,
+    private val files: FilesBody
+) {
+    suspend fun call(): ActionResult {
+        return repository.api.barnamehResrvedFreeGoods(
+            files
+        )
+    }
+}

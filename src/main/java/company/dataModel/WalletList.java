@@ -1,0 +1,79 @@
+package company.dataModel;
+
+import java.util.List;
+
+import unnamed.s50;
+import unnamed.st1;
+
+/**
+ * The st1 values in this class are capitalised, while the field names are lower camel case. Keep
+ * the st1 strings unchanged when renaming fields.
+ */
+public class WalletList {
+
+    @s50
+    @st1("Blocked")
+    private String blocked;
+
+    /**
+     * data starts as null, not as an empty list, so callers must null-check before iterating.
+     */
+    @s50
+    @st1("Data")
+    private List<Datum> data = null;
+
+    @s50
+    @st1("Max")
+    private String max;
+
+    /**
+     * Blocked, Max, Total and Wallet are held as Strings. Any arithmetic needs explicit parsing.
+     */
+    @s50
+    @st1("Total")
+    private String total;
+
+    @s50
+    @st1("Wallet")
+    private String wallet;
+
+    public String getBlocked() {
+        return blocked;
+    }
+
+    public List<Datum> getData() {
+        return data;
+    }
+
+    public String getMax() {
+        return max;
+    }
+
+    public String getTotal() {
+        return total;
+    }
+
+    public String getWallet() {
+        return wallet;
+    }
+
+    public void setBlocked(String blocked) {
+        this.blocked = blocked;
+    }
+
+    public void setData(List<Datum> data) {
+        this.data = data;
+    }
+
+    public void setMax(String max) {
+        this.max = max;
+    }
+
+    public void setTotal(String total) {
+        this.total = total;
+    }
+
+    public void setWallet(String wallet) {
+        this.wallet = wallet;
+    }
+}

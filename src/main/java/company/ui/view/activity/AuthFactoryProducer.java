@@ -1,0 +1,26 @@
+package company.ui.view.activity;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.ComponentActivity;
+import unnamed.Function0;
+import unnamed.Lambda;
+
+/**
+ * Supplies the activity's default ViewModel factory to the lazy AuthViewModel lookup when the view
+ * model is first created.
+ */
+public final class AuthFactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
+    final ComponentActivity owner;
+
+    public AuthFactoryProducer(ComponentActivity owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory factory = this.owner.getDefaultViewModelProviderFactory();
+        return factory;
+    }
+}

@@ -1,0 +1,35 @@
+package company.ui.view.activity;
+
+import unnamed.ActivityLoginBinding;
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Restores the submit button's primary background after a GenericError result. It runs when the
+ * button is idle, so it reads the binding at that moment.
+ */
+final class ButtonBackgroundReset1 extends Lambda implements Function0<Unit> {
+    final LoginActivity activity;
+
+    @Override // unnamed.Function0
+    public Unit invoke() {
+        resetBackground();
+        return Unit.INSTANCE;
+    }
+
+    public final void resetBackground() {
+        ActivityLoginBinding activityLoginBinding = this.activity.binding;
+        if (activityLoginBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            activityLoginBinding = null;
+        }
+        activityLoginBinding.submitButton.setBackgroundResource(company.sabahbar.R.drawable.btn_primary);
+    }
+
+    ButtonBackgroundReset1(LoginActivity loginActivity) {
+        super(0);
+        this.activity = loginActivity;
+    }
+}

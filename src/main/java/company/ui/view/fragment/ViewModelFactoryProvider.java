@@ -1,0 +1,50 @@
+package company.ui.view.fragment;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.FragmentViewModelLazyKt;
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Prefers the owner's default factory; it falls back to the fragment's own factory when the owner
+ * has none or it returns null.
+ */
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
+	final Fragment fragment;
+	final Lazy lazyViewModel;
+
+	public ViewModelFactoryProvider(Fragment fragment, Lazy lazyViewModel) {
+		super(0);
+		this.fragment = fragment;
+		this.lazyViewModel = lazyViewModel;
+	}
+
+	@Override
+	public final ViewModelProvider.Factory invoke() {
+		ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazyViewModel);
+		HasDefaultViewModelProviderFactory factoryOwner;
+		if(owner instanceof HasDefaultViewModelProviderFactory){
+			factoryOwner = (HasDefaultViewModelProviderFactory)owner;
+		} else{
+			factoryOwner = null;
+		}
+
+		ViewModelProvider.Factory factory;
+		if(factoryOwner != null){
+			factory = factoryOwner.getDefaultViewModelProviderFactory();
+			if(factory != null){
+				return factory;
+			}
+		}
+
+		factory = this.fragment.getDefaultViewModelProviderFactory();
+		Intrinsics.e(factory, "defaultViewModelProviderFactory");
+		return factory;
+	}
+}

@@ -1,0 +1,29 @@
+package company.ui.viewModel;
+
+import unnamed.ViewModel;
+
+public final class VehicleCapacityViewModel_HiltModules {
+  private VehicleCapacityViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Lets the view model be supplied as a plain ViewModel.
+     */
+    public abstract ViewModel binds(VehicleCapacityViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static String provide() {
+      // The key is the fully qualified class name, so it must change if the class is renamed or
+      // moved.
+      return "company.ui.viewModel.VehicleCapacityViewModel";
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+/**
+ * Chooses creation extras for AdaptiveBills: a non-null result from the producer wins, then the
+ * owner's defaults, else Empty.
+ */
+public final class AdaptiveBillsCreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
+   final Function0 $extrasProducer;
+   final Lazy $ownerLazy;
+
+   public AdaptiveBillsCreationExtrasProvider(Function0 extrasProducer, Lazy ownerLazy) {
+      super(0);
+      this.$extrasProducer = extrasProducer;
+      this.$ownerLazy = ownerLazy;
+   }
+
+   @Override
+   public final CreationExtras invoke() {
+      Function0 producer = this.$extrasProducer;
+      CreationExtras extras;
+      // The sheet passes a null producer, so owner defaults or Empty apply.
+      if (producer != null) {
+         extras = (CreationExtras)producer.invoke();
+         if (extras != null) {
+            return extras;
+         }
+      }
+
+      ViewModelStoreOwner owner = FragmentViewModelLazies.lazyOwner(this.$ownerLazy);
+      HasDefaultViewModelProviderFactory factoryOwner;
+      if (owner instanceof HasDefaultViewModelProviderFactory) {
+         factoryOwner = (HasDefaultViewModelProviderFactory)owner;
+      } else {
+         factoryOwner = null;
+      }
+
+      // Use the owner's default extras, or empty extras when it provides none
+      if (factoryOwner != null) {
+         extras = factoryOwner.getDefaultViewModelCreationExtras();
+      } else {
+         extras = CreationExtras.Empty.INSTANCE;
+      }
+
+      return extras;
+   }
+}

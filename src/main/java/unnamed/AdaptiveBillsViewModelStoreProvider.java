@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Returns the AdaptiveBills view model store from the lazily resolved owner.
+ */
+public final class AdaptiveBillsViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+   final Lazy $ownerLazy;
+
+   public AdaptiveBillsViewModelStoreProvider(Lazy ownerLazy) {
+      super(0);
+      this.$ownerLazy = ownerLazy;
+   }
+
+   @Override
+   public final ViewModelStore invoke() {
+      return FragmentViewModelLazies.lazyOwner(this.$ownerLazy).getViewModelStore();
+   }
+}

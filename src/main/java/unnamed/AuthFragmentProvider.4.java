@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the fragment it was built with, as the auth view model owner.
+ */
+public final class AuthFragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
+    final Fragment fragment;
+
+    public AuthFragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return fragment;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Casts the produced owner. A producer returning a type that is not a ViewModelStoreOwner fails
+ * with ClassCastException.
+ */
+public final class AuthStoreOwnerSupplier extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+   final Function0 ownerProducer;
+
+   public AuthStoreOwnerSupplier(Function0 ownerProducer) {
+      super(0);
+      this.ownerProducer = ownerProducer;
+   }
+
+   @Override
+   public final ViewModelStoreOwner invoke() {
+      return (ViewModelStoreOwner)this.ownerProducer.invoke();
+   }
+}

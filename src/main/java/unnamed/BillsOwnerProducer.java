@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Casts the wrapped producer's result and throws ClassCastException if it is not a
+ * ViewModelStoreOwner.
+ */
+public final class BillsOwnerProducer extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+    @Override
+    public ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) producer.invoke();
+    }
+
+    public BillsOwnerProducer(Function0 function) {
+        super(0);
+        producer = function;
+    }
+
+    final Function0 producer;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Casts the producer's result to a store owner; a result of any other type throws
+ * ClassCastException.
+ */
+public final class BillsOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+    final Function0 producer;
+
+    public BillsOwnerProvider(Function0 producer) {
+        super(0);
+        this.producer = producer;
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner)this.producer.invoke();
+    }
+}

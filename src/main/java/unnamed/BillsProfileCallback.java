@@ -1,0 +1,52 @@
+package unnamed;
+
+import company.data.model.Profile;
+import company.ui.viewModel.AdaptiveBillsViewModel;
+
+/**
+ * Resets paging for the emitted profile: page 1 and canLoadMore true, then requests that page.
+ * Null profiles are skipped with no change.
+ */
+final class BillsProfileCallback extends Lambda implements Function1 {
+    final FreeGoodsFragment fragment;
+
+    BillsProfileCallback(FreeGoodsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((Profile) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Profile profile) {
+        if (profile == null) {
+            return;
+        }
+        FreeGoodsFragment.readBinding(fragment).recyclerView.B1(0);
+        FreeGoodsFragment.setUser(fragment, profile);
+        FreeGoodsFragment.setPage(fragment, 1);
+        // Re-enabled here so scrolling can load more pages again even if the previous list had
+        // ended on an empty page.
+        FreeGoodsFragment.setCanLoadMore(fragment, true);
+        AdaptiveBillsViewModel billsViewModel = FreeGoodsFragment.readBillsViewModel(fragment);
+        Profile cachedUser = FreeGoodsFragment.getUser(fragment);
+        if (cachedUser == null) {
+            Intrinsics.w("user");
+            cachedUser = null;
+        }
+        String userMobile = cachedUser.getUserMobile();
+        Intrinsics.e(userMobile, "getUserMobile(...)");
+        Profile refreshedUser = FreeGoodsFragment.getUser(fragment);
+        if (refreshedUser == null) {
+            Intrinsics.w("user");
+            refreshedUser = null;
+        }
+        String token = refreshedUser.getToken();
+        Intrinsics.e(token, "getToken(...)");
+        int currentPage = FreeGoodsFragment.getPage(fragment);
+        billsViewModel.getFreeGoodsCompany(userMobile, token, currentPage);
+    }
+}

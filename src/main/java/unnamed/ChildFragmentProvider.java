@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the fragment it was built with; it does not look up an actual child fragment.
+ */
+public final class ChildFragmentProvider extends Lambda implements Function0 {
+    public ChildFragmentProvider(final Fragment fragment) {
+        this.fragment = fragment;
+        super(0);
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return fragment;
+    }
+
+    final Fragment fragment;
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public final class CreationExtrasFunction2 extends Lambda<CreationExtras> implements Function0<CreationExtras> {
+   final Function0 $extrasProducer;
+   final Fragment $this_viewModels;
+
+   public CreationExtrasFunction2(Function0 extrasProducer, Fragment $receiver) {
+      super(0);
+      this.$extrasProducer = extrasProducer;
+      this.$this_viewModels = $receiver;
+   }
+
+   /**
+    * A producer's extras win. With no producer, or one returning null, the activity's default
+    * extras apply. The fragment passes null, so the default always applies.
+    */
+   @Override
+   public final CreationExtras invoke() {
+      Function0 producer = this.$extrasProducer;
+      CreationExtras extras;
+      if (producer != null) {
+         extras = (CreationExtras)producer.invoke();
+         if (extras != null) {
+            return extras;
+         }
+      }
+
+      extras = this.$this_viewModels.requireActivity().getDefaultViewModelCreationExtras();
+      Intrinsics.checkNotNullExpressionValue(extras, "requireActivity().defaultViewModelCreationExtras");
+      return extras;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Owner producer that always returns the fragment it was built with.
+ */
+public final class FragmentProviderDefault extends Lambda<Fragment> implements Function0<Fragment> {
+    final Fragment $this_viewModels;
+
+    public FragmentProviderDefault(Fragment receiver) {
+        super(0);
+        this.$this_viewModels = receiver;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return this.$this_viewModels;
+    }
+}

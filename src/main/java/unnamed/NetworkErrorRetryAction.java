@@ -1,0 +1,27 @@
+package unnamed;
+
+import company.sabahbar.R;
+
+/**
+ * Passed to stopLoading after a network error. Invoking it needs the fragment's view to still
+ * exist, since getBinding throws otherwise.
+ */
+final class NetworkErrorRetryAction extends Lambda implements Function0 {
+    final IntroductionDriverGoodFragment fragment;
+
+    @Override
+    public Object invoke() {
+        this.resetBackground();
+        return Unit.INSTANCE;
+    }
+
+    // Restores the submit button's background once its loading state ends.
+    public final void resetBackground() {
+        IntroductionDriverGoodFragment.getBinding(this.fragment).submitButton.setBackgroundResource(R.drawable.btn_primary);
+    }
+
+    NetworkErrorRetryAction(IntroductionDriverGoodFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

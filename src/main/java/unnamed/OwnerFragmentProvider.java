@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the fragment itself as the producer for the auth view model owner.
+ */
+public final class OwnerFragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
+    final Fragment $this_viewModels;
+
+    public OwnerFragmentProvider(Fragment $receiver) {
+        super(0);
+        this.$this_viewModels = $receiver;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return this.$this_viewModels;
+    }
+}

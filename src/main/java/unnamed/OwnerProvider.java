@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Casts the producer's result, so a non-owner throws ClassCastException.
+ */
+public final class OwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+    final Function0 $ownerProducer;
+
+    public OwnerProvider(Function0 function0) {
+        super(0);
+        this.$ownerProducer = function0;
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Casts the producer's result, so a non-owner throws a ClassCastException.
+ */
+public final class OwnerProviderDefault extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+    final Function0 $ownerProducer;
+
+    public OwnerProviderDefault(Function0 function0) {
+        super(0);
+        this.$ownerProducer = function0;
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
+    }
+}

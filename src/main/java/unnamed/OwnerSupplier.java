@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Casts the produced object to ViewModelStoreOwner, so a producer returning anything else throws.
+ */
+public final class OwnerSupplier extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+    final Function0 $ownerProducer;
+
+    public OwnerSupplier(Function0 $ownerProducer) {
+        super(0);
+        this.$ownerProducer = $ownerProducer;
+    }
+
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner)this.$ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the store of the lazily resolved owner; the lazy is resolved on the first call.
+ */
+public final class SecondViewModelStoreProvider extends Lambda implements Function0 {
+    public SecondViewModelStoreProvider(final Lazy lazy) {
+        this.lazy = lazy;
+        super(0);
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        final ViewModelStore viewModelStore = ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
+        return viewModelStore;
+    }
+
+    final Lazy lazy;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Called once the revert after a network error ends, to restore the same primary background.
+ */
+final class SetBackgroundOnNetworkError extends Lambda implements Function0 {
+   final ProfileCancelSheet sheet;
+
+   SetBackgroundOnNetworkError(ProfileCancelSheet sheet) {
+      super(0);
+      this.sheet = sheet;
+   }
+
+   @Override
+   public Object invoke() {
+      this.setBackground();
+      return Unit.INSTANCE;
+   }
+
+   public final void setBackground() {
+      ProfileCancelSheet.getBinding(this.sheet).actionButton.setBackgroundResource(company.sabahbar.R.drawable.btn_primary);
+   }
+}

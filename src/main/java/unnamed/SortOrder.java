@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Sort direction choice: ascending or descending.
+ */
+public enum SortOrder {
+    ASC,
+    DESC
+
+}

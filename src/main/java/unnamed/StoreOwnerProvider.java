@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Casts the producer's result. A producer that does not return a ViewModelStoreOwner throws
+ * ClassCastException.
+ */
+public final class StoreOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+   final Function0 $ownerProducer;
+
+   public StoreOwnerProvider(Function0 ownerProducer) {
+      super(0);
+      this.$ownerProducer = ownerProducer;
+   }
+
+   @Override
+   public final ViewModelStoreOwner invoke() {
+      return (ViewModelStoreOwner)this.$ownerProducer.invoke();
+   }
+}

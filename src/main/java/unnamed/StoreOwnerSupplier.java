@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Casts the producer's result to a store owner. A producer that returns something else fails here
+ * with a ClassCastException.
+ */
+public final class StoreOwnerSupplier extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+    final Function0 producer;
+
+    public StoreOwnerSupplier(Function0 producer) {
+        super(0);
+        this.producer = producer;
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner)this.producer.invoke();
+    }
+}

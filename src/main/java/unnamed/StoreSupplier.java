@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The ViewModelStore is taken from the lazily resolved owner, so the view model lives as long as
+ * that owner.
+ */
+public final class StoreSupplier extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final Lazy $owner$delegate;
+
+    public StoreSupplier(Lazy $owner$delegate) {
+        super(0);
+        this.$owner$delegate = $owner$delegate;
+    }
+
+    public final ViewModelStore invoke() {
+        ViewModelStore store = FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
+        return store;
+    }
+}

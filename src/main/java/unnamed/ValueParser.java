@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Reads one V from the reader; the caller supplies scale.
+ */
+interface ValueParser<V> {
+  V parse(JsonReader reader, float scale) throws IOException;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the store for the bills view model. The store comes from the owner lazy, so the view
+ * model's lifetime is the owner's.
+ */
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final Lazy $ownerLazy;
+
+    public ViewModelStoreProvider(Lazy $owner) {
+        super(0);
+        this.$ownerLazy = $owner;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        return FragmentViewModelLazyKt.a(this.$ownerLazy).getViewModelStore();
+    }
+}
