@@ -34,7 +34,7 @@ import company.ui.viewModel.AuthViewModel;
  */
 public final class AcceptFreeGoodDialog extends BaseDialogFragment {
 
-    private final FreeGoodsFragment.FreeGoodListener listener;
+    private final FreeGoodDialog.FreeGoodListener listener;
 
     private DialogAcceptFreeGoodBinding binding;
 
@@ -53,7 +53,7 @@ public final class AcceptFreeGoodDialog extends BaseDialogFragment {
      * Both ids are passed through unchanged to the accept request; none of the three arguments may
      * be null.
      */
-    public AcceptFreeGoodDialog(FreeGoodsFragment.FreeGoodListener listener, String freegoodid, String freeGoodReservedId) {
+    public AcceptFreeGoodDialog(FreeGoodDialog.FreeGoodListener listener, String freegoodid, String freeGoodReservedId) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         Intrinsics.checkNotNullParameter(freegoodid, "freegoodid");
         Intrinsics.checkNotNullParameter(freeGoodReservedId, "freeGoodReservedId");
@@ -206,8 +206,8 @@ public final class AcceptFreeGoodDialog extends BaseDialogFragment {
      */
     private class GenericErrorButtonBackground extends Lambda implements Function0 {
         GenericErrorButtonBackground(final AcceptFreeGoodDialog dialog) {
-            this.dialog = dialog;
             super(0);
+            this.dialog = dialog;
         }
 
         @Override
@@ -228,8 +228,8 @@ public final class AcceptFreeGoodDialog extends BaseDialogFragment {
      */
     private class NetworkErrorButtonBackground extends Lambda implements Function0 {
         NetworkErrorButtonBackground(final AcceptFreeGoodDialog dialog) {
-            this.dialog = dialog;
             super(0);
+            this.dialog = dialog;
         }
 
         @Override

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -155,7 +165,7 @@ public final class AccountDetailFragment extends BaseDialogFragment {
       });
       // The observer runs on every new list, including the reloads requested after an activation
       // or a delete.
-      androidx.lifecycle.q liveData = this.getDeviceViewModel().getAccounts();
+      androidx.lifecycle.LiveData liveData = this.getDeviceViewModel().getAccounts();
       LifecycleOwner owner = this.getViewLifecycleOwner();
 
       final class AccountsObserver extends Lambda implements Function1 {
@@ -241,7 +251,7 @@ public final class AccountDetailFragment extends BaseDialogFragment {
       }
 
       AccountsObserver accountsObserver = new AccountsObserver();
-      liveData.i(owner, (Observer)(new ObserverDelegate((Function1)accountsObserver)));
+      liveData.observe(owner, (Observer)(new ObserverDelegate((Function1)accountsObserver)));
       this.getRequireBinding().switchActivate.setOnClickListener(new View.OnClickListener() {
          public final void onClick(View it) {
             AccountDetailFragment.onViewCreated$setActivation(fragment, it);
@@ -295,7 +305,7 @@ public final class AccountDetailFragment extends BaseDialogFragment {
       }
 
       ActivationObserver activationObserver = new ActivationObserver();
-      liveData.i(owner, (Observer)(new ObserverDelegate((Function1)activationObserver)));
+      liveData.observe(owner, (Observer)(new ObserverDelegate((Function1)activationObserver)));
       // Delete result: loading and errors are ignored and only success acts.
       liveData = this.getAccountsViewModel().getDeleteApiResult();
       owner = this.getViewLifecycleOwner();
@@ -336,7 +346,7 @@ public final class AccountDetailFragment extends BaseDialogFragment {
       }
 
       DeleteObserver deleteObserver = new DeleteObserver();
-      liveData.i(owner, (Observer)(new ObserverDelegate((Function1)deleteObserver)));
+      liveData.observe(owner, (Observer)(new ObserverDelegate((Function1)deleteObserver)));
    }
 
    /**

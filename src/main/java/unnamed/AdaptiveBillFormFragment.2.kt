@@ -41,13 +41,13 @@ class AdaptiveBillFormFragment(
     private val dataList: MutableList<AdaptiveBill>,
     private val position: Int,
     private val isEdit : Boolean
-) : BaseFragment() {
+) : BaseBottomSheet() {
 
     interface RefreshListener {
         fun onRefresh()
     }
 
-    private var _binding: AdaptiveBillFormBinding? = null
+    private var _binding: AddAdaptiveBillBottomSheetBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView. Touching it outside that window throws
      * because _binding is null there.
@@ -199,7 +199,7 @@ class AdaptiveBillFormFragment(
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
-                binding.textVehicleLoaderType.setText(binding.spinnerVehicleLoaderType.text.toString())
+                binding.txvLoaderType.setText(binding.spinnerVehicleLoaderType.text.toString())
                 binding.spinnerVehicleLoaderType.setError(null)
             }
         })
@@ -258,14 +258,14 @@ class AdaptiveBillFormFragment(
             // Each failed check appends its field name. The final message is this text plus the
             // closing phrase added at display time.
             var errorText = "خطا،لطفا برای ثبت بار  "
-            if (binding.spinnerOriginCity.tag == null || binding.spinnerOriginCity.tag == "") {
+            if (binding.spinnerStartCity.tag == null || binding.spinnerStartCity.tag == "") {
                 errorText += "شهر مبدا،"
-                binding.spinnerOriginCity.setError("این فیلد الزامی می باشد.")
+                binding.spinnerStartCity.setError("این فیلد الزامی می باشد.")
                 shouldExit = true
             }
-            if (binding.spinnerDestinationCity.tag == null || binding.spinnerDestinationCity.tag == "") {
+            if (binding.spinnerStopCity.tag == null || binding.spinnerStopCity.tag == "") {
                 errorText += "شهر مقصد،"
-                binding.spinnerDestinationCity.setError("این فیلد الزامی می باشد.")
+                binding.spinnerStopCity.setError("این فیلد الزامی می باشد.")
                 shouldExit = true
             }
             // The placeholder label counts as empty, as does blank text.
@@ -356,15 +356,15 @@ class AdaptiveBillFormFragment(
                     "YOUR_API_KEY",
                     user.token!!,
                     user.userMobile!!,
-                    binding.spinnerOriginCity.getTag().toString(),
-                    binding.spinnerOriginCity.getText().toString(),
-                    binding.spinnerDestinationCity.getTag().toString(),
-                    binding.spinnerDestinationCity.getText().toString(),
-                    binding.textOriginState.getTag().toString(),
-                    binding.textOriginState.getText().toString(),
-                    binding.textDestinationState.getTag().toString(),
-                    binding.textDestinationState.getText().toString(),
-                    binding.editGoodName.getText().toString(),
+                    binding.spinnerStartCity.getTag().toString(),
+                    binding.spinnerStartCity.getText().toString(),
+                    binding.spinnerStopCity.getTag().toString(),
+                    binding.spinnerStopCity.getText().toString(),
+                    binding.spinnerStartState.getTag().toString(),
+                    binding.spinnerStartState.getText().toString(),
+                    binding.spinnerStopState.getTag().toString(),
+                    binding.spinnerStopState.getText().toString(),
+                    binding.btnGoodsName.getText().toString(),
                     binding.editCount.getText().toString(),
                     binding.editDescription.getText().toString(),
                     price,
@@ -412,8 +412,8 @@ class AdaptiveBillFormFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = AdaptiveBillFormBinding.inflate(inflater, container, false)
-        return binding.root
+        _binding = AddAdaptiveBillBottomSheetBinding.inflate(inflater, container, false)
+        return binding.rootView
     }
 
     override fun onDestroyView() {
@@ -445,11 +445,11 @@ class AdaptiveBillFormFragment(
             viewLifecycleOwner,
             Observer { result: ApiResult<Boolean?> ->
                 if (result is ApiResult.Loading) {
-                    binding.btnSubmit.startLoading()
+                    binding.buttonSubmit.startAnimation()
                 } else if (result is ApiResult.NetworkError) {
                     Toast.makeText(requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG)
                         .show()
-                    binding.btnSubmit.stopLoading {
+                    binding.buttonSubmit.revertAnimation {
                         submitBill()
                     }
                 } else if (result is ApiResult.GenericError) {
@@ -457,7 +457,7 @@ class AdaptiveBillFormFragment(
                     val errorMessage = result.message
                     val messageToShow = "#$code: $errorMessage"
                     Toast.makeText(requireContext(), messageToShow, Toast.LENGTH_LONG).show()
-                    binding.btnSubmit.stopLoading {
+                    binding.buttonSubmit.revertAnimation {
                         submitBill()
                     }
                 } else if (result is ApiResult.Success) {
@@ -471,15 +471,15 @@ class AdaptiveBillFormFragment(
 
         // Each row layout forwards its click to the picker inside it, so the whole row is
         // tappable.
-        binding.layoutOriginCity.setOnClickListener { openOriginCitySpinner() }
-        binding.layoutDestinationCity.setOnClickListener { openDestinationCitySpinner() }
+        binding.constraintSource.setOnClickListener { openOriginCitySpinner() }
+        binding.constraintDes.setOnClickListener { openDestinationCitySpinner() }
         // openLoaderTypeSpinner clicks the capacity picker, and openCapacitySpinner on the next
         // line clicks the loader-type picker. The method names are crossed relative to the views
         // they open.
-        binding.layoutVehicleCapacity.setOnClickListener { openLoaderTypeSpinner() }
-        binding.layoutVehicleLoaderType.setOnClickListener { openCapacitySpinner() }
-        binding.layoutGoodName.setOnClickListener { openGoodNameSpinner() }
-        binding.layoutLoadUnit.setOnClickListener { openLoadUnitSpinner() }
+        binding.constraintCapacity.setOnClickListener { openLoaderTypeSpinner() }
+        binding.constraintLoaderType.setOnClickListener { openCapacitySpinner() }
+        binding.constraintGoodsName.setOnClickListener { openGoodNameSpinner() }
+        binding.constraintLoadUnit.setOnClickListener { openLoadUnitSpinner() }
 
         // دریافت کاربر
         authViewModel.user.observe(getViewLifecycleOwner(), Observer { profile: Profile? ->
@@ -515,7 +515,7 @@ class AdaptiveBillFormFragment(
             override fun beforeTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {}
             override fun afterTextChanged(p0: Editable) {
-                binding.textVehicleCapacity.setText(binding.spinnerVehicleCapacity.text.toString())
+                binding.txvCapacity.setText(binding.spinnerVehicleCapacity.text.toString())
                 binding.spinnerVehicleCapacity.error = null
                 // Picking a capacity overwrites the per-count weight with a default. For example,
                 // the 28-ton class sets 25 rather than 28. This also fires when prefill sets the
@@ -539,31 +539,31 @@ class AdaptiveBillFormFragment(
             }
         })
 
-        binding.btnCountPlus.setOnClickListener { v: View? -> incrementCount() }
-        binding.btnCountMinus.setOnClickListener { v: View? -> decrementCount() }
-        binding.btnWeightPlus.setOnClickListener { v: View? -> incrementWeight() }
-        binding.btnWeightMinus.setOnClickListener { v: View? -> decrementWeight() }
-        binding.btnWeightPlusSmall.setOnClickListener { v: View? -> incrementWeightSmall() }
-        binding.btnWeightMinusSmall.setOnClickListener { v: View? -> decrementWeightSmall() }
-        binding.btnFeePlus.setOnClickListener { v: View? -> incrementFee() }
-        binding.btnFeeMinus.setOnClickListener { v: View? -> decrementFee() }
-        binding.btnFeePlusSmall.setOnClickListener { v: View? -> incrementFeeSmall() }
-        binding.btnFeeMinusSmall.setOnClickListener { v: View? -> decrementFeeSmall() }
-        binding.btnFeePerTonPlus.setOnClickListener { v: View? -> incrementFeePerTon() }
-        binding.btnFeePerTonMinus.setOnClickListener { v: View? -> decrementFeePerTon() }
-        binding.btnFeePerTonPlusSmall.setOnClickListener { v: View? -> incrementFeePerTonSmall() }
-        binding.btnFeePerTonMinusSmall.setOnClickListener { v: View? -> decrementFeePerTonSmall() }
-        binding.radioPerCount.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.lilPlusCount.setOnClickListener { v: View? -> incrementCount() }
+        binding.lilMinusCount.setOnClickListener { v: View? -> decrementCount() }
+        binding.lilPlusWeight.setOnClickListener { v: View? -> incrementWeight() }
+        binding.lilMinusWeight.setOnClickListener { v: View? -> decrementWeight() }
+        binding.lilPlusWeight2.setOnClickListener { v: View? -> incrementWeightSmall() }
+        binding.lilMinusWeight2.setOnClickListener { v: View? -> decrementWeightSmall() }
+        binding.lilPlusPrice.setOnClickListener { v: View? -> incrementFee() }
+        binding.lilMinusPrice.setOnClickListener { v: View? -> decrementFee() }
+        binding.lilPlusPrice2.setOnClickListener { v: View? -> incrementFeeSmall() }
+        binding.lilMinusPrice2.setOnClickListener { v: View? -> decrementFeeSmall() }
+        binding.lilPlusPriceTon.setOnClickListener { v: View? -> incrementFeePerTon() }
+        binding.lilMinusPriceTon.setOnClickListener { v: View? -> decrementFeePerTon() }
+        binding.lilPlusPriceTon2.setOnClickListener { v: View? -> incrementFeePerTonSmall() }
+        binding.lilMinusPriceTon2.setOnClickListener { v: View? -> decrementFeePerTonSmall() }
+        binding.radioCapacity.setOnCheckedChangeListener { buttonView, isChecked ->
             onPerCountChecked(
                 isChecked
             )
         }
-        binding.radioPerTon.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.radioTon.setOnCheckedChangeListener { buttonView, isChecked ->
             onPerTonChecked(
                 isChecked
             )
         }
-        binding.btnSubmit.setOnClickListener { v: View? -> onSubmitClicked() }
+        binding.buttonSubmit.setOnClickListener { v: View? -> onSubmitClicked() }
 
 
         //محل بارگیری
@@ -597,8 +597,8 @@ class AdaptiveBillFormFragment(
                             )
                         )
                     }
-                    binding.spinnerOriginCity.setItems(listIranCities, listIranCities)
-                    binding.spinnerDestinationCity.setItems(listIranCities, listIranCities)
+                    binding.spinnerStartCity.setDataWithOriginal(listIranCities, listIranCities)
+                    binding.spinnerStopCity.setDataWithOriginal(listIranCities, listIranCities)
                 } else {
                     cities.addAll(list)
                     val listIranCities = ArrayList<KeyValuePair>()
@@ -628,7 +628,7 @@ class AdaptiveBillFormFragment(
                             )
                         }
                     }
-                    binding.spinnerOriginCity.setItems(cities2, listIranCities)
+                    binding.spinnerStartCity.setDataWithOriginal(cities2, listIranCities)
                     for (i in dataList.indices) {
                         if (cities3.isEmpty() || !cities3.any { item -> item.value == dataList.get(i).targetCity  }) {
                             cities3.add(
@@ -642,7 +642,7 @@ class AdaptiveBillFormFragment(
                             )
                         }
                     }
-                    binding.spinnerDestinationCity.setItems(cities3, listIranCities)
+                    binding.spinnerStopCity.setDataWithOriginal(cities3, listIranCities)
                 }
 
 
@@ -677,7 +677,7 @@ class AdaptiveBillFormFragment(
             R.layout.simple_spinner_item,
             opItem
         )
-        binding.spinnerLoadingDate.setAdapter(adapt)
+        binding.spinnerTime.setAdapter(adapt)
 
         //6. تعریف SimpleDateFormat و JalaliDateFormatter برای شرایط ویرایش
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
@@ -704,13 +704,13 @@ class AdaptiveBillFormFragment(
             }
 
             if (selectedIndex != -1) {
-                binding.spinnerLoadingDate.setSelection(selectedIndex)
+                binding.spinnerTime.setSelection(selectedIndex)
             }
         }
 
         // The position maps onto the three precomputed date strings. Any other position leaves
         // datePersian unchanged.
-        binding.spinnerLoadingDate.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
+        binding.spinnerTime.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
                 view: View,
@@ -735,11 +735,11 @@ class AdaptiveBillFormFragment(
 
         // These watchers go on before prefill, so values written in edit mode pass through them
         // too. Per-count weight and count have no such watcher.
-        val textWatcher1: TextWatcher = PriceTextWatcher(binding.editFee)
+        val textWatcher1: TextWatcher = ThousandsTextWatcher(binding.editFee)
         binding.editFee.addTextChangedListener(textWatcher1)
-        val textWatcher2: TextWatcher = PriceTextWatcher(binding.editFeePerTon)
+        val textWatcher2: TextWatcher = ThousandsTextWatcher(binding.editFeePerTon)
         binding.editFeePerTon.addTextChangedListener(textWatcher2)
-        val textWatcher3: TextWatcher = PriceTextWatcher(binding.editTotalWeight)
+        val textWatcher3: TextWatcher = ThousandsTextWatcher(binding.editTotalWeight)
         binding.editTotalWeight.addTextChangedListener(textWatcher3)
 
 
@@ -758,7 +758,7 @@ class AdaptiveBillFormFragment(
         val listenerGoodName: GoodsPickerDialog.Listener =
             GoodsPickerDialog.Listener { s: String? -> setGoodName(s) }
 
-        binding.editGoodName.setOnClickListener { showGoodsPicker(goodsNameList, listenerGoodName) }
+        binding.btnGoodsName.setOnClickListener { showGoodsPicker(goodsNameList, listenerGoodName) }
 
 
         binding.spinnerLoadUnit.addTextChangedListener(object : TextWatcher {
@@ -774,7 +774,7 @@ class AdaptiveBillFormFragment(
             }
 
             override fun afterTextChanged(s: Editable) {
-                binding.textLoadUnit.setText(binding.spinnerLoadUnit.text.toString())
+                binding.txvLoadUnit.setText(binding.spinnerLoadUnit.text.toString())
                 binding.spinnerLoadUnit.setError(null)
             }
         })
@@ -805,7 +805,7 @@ class AdaptiveBillFormFragment(
             mazdaKafi = "0"
             peykanPraydAriesan = "0"
             peykanKafi = "0"
-            binding.textGoodName.setText(dataList.get(position).good)
+            binding.txvGoodsName.setText(dataList.get(position).good)
             binding.editCount.setText(dataList.get(position).carCount)
             binding.editDescription.setText(dataList.get(position).goodDescription)
             // Text and tag are set together. Validation reads the tag for unit, cities and states,
@@ -814,18 +814,18 @@ class AdaptiveBillFormFragment(
             binding.spinnerLoadUnit.setTag(dataList.get(position).packingId)
 
 
-            binding.spinnerOriginCity.setText(dataList.get(position).city)
-            binding.textOriginState.setText(dataList.get(position).state)
-            binding.textOriginState.setTag(dataList.get(position).stateID)
-            binding.spinnerOriginCity.setTag(dataList.get(position).cityID)
-            binding.spinnerDestinationCity.setText(dataList.get(position).targetCity)
-            binding.spinnerDestinationCity.setTag(dataList.get(position).targetCityID)
-            binding.textDestinationState.setText(dataList.get(position).targetState)
-            binding.textDestinationState.setTag(dataList.get(position).targetStateID)
+            binding.spinnerStartCity.setText(dataList.get(position).city)
+            binding.spinnerStartState.setText(dataList.get(position).state)
+            binding.spinnerStartState.setTag(dataList.get(position).stateID)
+            binding.spinnerStartCity.setTag(dataList.get(position).cityID)
+            binding.spinnerStopCity.setText(dataList.get(position).targetCity)
+            binding.spinnerStopCity.setTag(dataList.get(position).targetCityID)
+            binding.spinnerStopState.setText(dataList.get(position).targetState)
+            binding.spinnerStopState.setTag(dataList.get(position).targetStateID)
             // Summary lines read the picker texts just set above, so they must follow those
             // setText calls.
-            binding.textOrigin.setText(binding.spinnerOriginCity.text.toString() + " (" + binding.textOriginState.text + ")")
-            binding.textDestination.setText(binding.spinnerDestinationCity.text.toString() + " (" + binding.textDestinationState.text + ")")
+            binding.txvSource.setText(binding.spinnerStartCity.text.toString() + " (" + binding.spinnerStartState.text + ")")
+            binding.txvDes.setText(binding.spinnerStopCity.text.toString() + " (" + binding.spinnerStopState.text + ")")
 
 
 
@@ -885,18 +885,18 @@ class AdaptiveBillFormFragment(
             // shipmentType "1" restores per-ton mode. Checking the radio runs onPerTonChecked,
             // which sets priceMode and swaps the visible price layout.
             if (dataList.get(position).shipmentType.contains("1")) {
-                binding.radioPerTon.setChecked(true)
+                binding.radioTon.setChecked(true)
                 binding.editFeePerTon.setText(dataList.get(position).price)
                 binding.editTotalWeight.setText(dataList.get(position).weight)
             } else {
-                binding.radioPerCount.setChecked(true)
+                binding.radioCapacity.setChecked(true)
                 binding.editFee.setText(dataList.get(position).price)
                 binding.editWeight.setText(dataList.get(position).weight)
             }
         }
         // Replaced further down by the listener set in the second setOnClickListener call, and the
         // button is hidden there as well.
-        binding.btnAddDescription.setOnClickListener(View.OnClickListener { view ->
+        binding.imgStar.setOnClickListener(View.OnClickListener { view ->
             showRegionAddedToast()
         })
 
@@ -967,11 +967,10 @@ class AdaptiveBillFormFragment(
 
 
         // The description shortcuts stay hidden. Their click handlers are set anyway.
-        binding.btnAddDescription.setVisibility(View.GONE)
-        binding.btnDescriptionList.setVisibility(View.GONE)
-        binding.layoutDescriptionOptions.setVisibility(View.GONE)
-        binding.btnAddDescription.setOnClickListener { v: View? -> saveDescription() }
-        binding.btnDescriptionList.setOnClickListener { v: View? -> showDescriptionDialog(listenerGoodDescription) }
+        binding.imgStar.setVisibility(View.GONE)
+        binding.imgFavoriteList.setVisibility(View.GONE)
+        binding.imgStar.setOnClickListener { v: View? -> saveDescription() }
+        binding.imgFavoriteList.setOnClickListener { v: View? -> showDescriptionDialog(listenerGoodDescription) }
     }
 
     /**
@@ -1210,16 +1209,16 @@ class AdaptiveBillFormFragment(
      */
     private fun onPerCountChecked(isChecked: Boolean) {
         if (isChecked) {
-            binding.layoutPricePerCount.setVisibility(View.VISIBLE)
-            binding.layoutPricePerTon.setVisibility(View.GONE)
+            binding.layoutCapacity.setVisibility(View.VISIBLE)
+            binding.layoutTon.setVisibility(View.GONE)
             priceMode = 0
         }
     }
 
     private fun onPerTonChecked(isChecked: Boolean) {
         if (isChecked) {
-            binding.layoutPricePerCount.setVisibility(View.GONE)
-            binding.layoutPricePerTon.setVisibility(View.VISIBLE)
+            binding.layoutCapacity.setVisibility(View.GONE)
+            binding.layoutTon.setVisibility(View.VISIBLE)
             priceMode = 1
         }
     }
@@ -1233,12 +1232,12 @@ class AdaptiveBillFormFragment(
      * Writes both the tappable field and its display label, so they show the same name.
      */
     private fun setGoodName(s: String?) {
-        binding.editGoodName.setText(s)
-        binding.textGoodName.setText(s)
+        binding.btnGoodsName.setText(s)
+        binding.txvGoodsName.setText(s)
     }
 
     private fun openGoodNameSpinner() {
-        binding.editGoodName.performClick()
+        binding.btnGoodsName.performClick()
     }
 
     private fun showGoodsPicker(arrayListPacket: ArrayList<String?>, listenerGoodName: GoodsPickerDialog.Listener) {
@@ -1256,7 +1255,7 @@ class AdaptiveBillFormFragment(
 
 
     private fun saveDescription() {
-        addAdaptiveModel.goodDescription = binding.editDescription.toString()
+        addAdaptiveModel.GoodDescription = binding.editDescription.text.toString()
     }
 
     private fun openLoadUnitSpinner() {
@@ -1264,11 +1263,11 @@ class AdaptiveBillFormFragment(
     }
 
     private fun openOriginCitySpinner() {
-        binding.spinnerOriginCity.performClick()
+        binding.spinnerStartCity.performClick()
     }
 
     private fun openDestinationCitySpinner() {
-        binding.spinnerDestinationCity.performClick()
+        binding.spinnerStopCity.performClick()
     }
 
     private fun openCapacitySpinner() {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the producer's output. A non-owner result throws ClassCastException when first resolved.

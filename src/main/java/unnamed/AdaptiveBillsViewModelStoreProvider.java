@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the AdaptiveBills view model store from the lazily resolved owner.

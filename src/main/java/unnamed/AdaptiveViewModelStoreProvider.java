@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Resolving the owner lazy here creates the owner only once, on first view model access.
@@ -20,6 +21,6 @@ public final class AdaptiveViewModelStoreProvider extends Lambda implements Func
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelLazyKt.a(ownerLazy).getViewModelStore();
+        return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
     }
 }

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.leandroborgesferreira.loadingbutton.customViews.CircularProgressButton;
 
@@ -408,9 +409,9 @@ public final class AddAdaptiveBillBottomSheetBinding {
       // id is set before each lookup and is not changed by a failed lookup. After a break, it
       // still holds the ID that was missing, and the error message is built from that value.
       id = company.sabahbar.R.id.btn_goods_name;
-      // A null result from qb2.a is treated as "missing". A non-null view of another class throws
+      // A null result from findChildViewById is treated as "missing". A non-null view of another class throws
       // ClassCastException on this cast and bypasses the missing-ID path.
-      AppCompatButton btnGoodsName = (AppCompatButton) qb2.a(rootView, id);
+      AppCompatButton btnGoodsName = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnGoodsName == null) {
         break missingId;
       }
@@ -419,169 +420,169 @@ public final class AddAdaptiveBillBottomSheetBinding {
       // To add a required view, add a block, a field, a constructor parameter and a matching
       // constructor argument, all in the same relative position.
       id = company.sabahbar.R.id.button_submit;
-      CircularProgressButton buttonSubmit = (CircularProgressButton) qb2.a(rootView, id);
+      CircularProgressButton buttonSubmit = (CircularProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonSubmit == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.constraintCapacity;
-      ConstraintLayout constraintCapacity = (ConstraintLayout) qb2.a(rootView, id);
+      ConstraintLayout constraintCapacity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintCapacity == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.constraint_count;
-      ConstraintLayout constraintCount = (ConstraintLayout) qb2.a(rootView, id);
+      ConstraintLayout constraintCount = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintCount == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.constraintDes;
-      ConstraintLayout constraintDes = (ConstraintLayout) qb2.a(rootView, id);
+      ConstraintLayout constraintDes = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintDes == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.constraintGoodsName;
-      ConstraintLayout constraintGoodsName = (ConstraintLayout) qb2.a(rootView, id);
+      ConstraintLayout constraintGoodsName = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintGoodsName == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.constraintLoadUnit;
-      ConstraintLayout constraintLoadUnit = (ConstraintLayout) qb2.a(rootView, id);
+      ConstraintLayout constraintLoadUnit = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLoadUnit == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.constraintLoaderType;
-      ConstraintLayout constraintLoaderType = (ConstraintLayout) qb2.a(rootView, id);
+      ConstraintLayout constraintLoaderType = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLoaderType == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.constraint_price;
-      ConstraintLayout constraintPrice = (ConstraintLayout) qb2.a(rootView, id);
+      ConstraintLayout constraintPrice = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintPrice == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.constraint_price_ton;
-      ConstraintLayout constraintPriceTon = (ConstraintLayout) qb2.a(rootView, id);
+      ConstraintLayout constraintPriceTon = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintPriceTon == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.constraintSource;
-      ConstraintLayout constraintSource = (ConstraintLayout) qb2.a(rootView, id);
+      ConstraintLayout constraintSource = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintSource == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.constraint_weight;
-      ConstraintLayout constraintWeight = (ConstraintLayout) qb2.a(rootView, id);
+      ConstraintLayout constraintWeight = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintWeight == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.constraint_weight_ton;
-      ConstraintLayout constraintWeightTon = (ConstraintLayout) qb2.a(rootView, id);
+      ConstraintLayout constraintWeightTon = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintWeightTon == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.edit_count;
-      EditText editCount = (EditText) qb2.a(rootView, id);
+      EditText editCount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editCount == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.edit_description;
-      EditText editDescription = (EditText) qb2.a(rootView, id);
+      EditText editDescription = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editDescription == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.edit_fee;
-      EditText editFee = (EditText) qb2.a(rootView, id);
+      EditText editFee = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editFee == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.edit_fee_per_ton;
-      EditText editFeePerTon = (EditText) qb2.a(rootView, id);
+      EditText editFeePerTon = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editFeePerTon == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.edit_total_weight;
-      EditText editTotalWeight = (EditText) qb2.a(rootView, id);
+      EditText editTotalWeight = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTotalWeight == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.edit_weight;
-      EditText editWeight = (EditText) qb2.a(rootView, id);
+      EditText editWeight = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editWeight == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.img_capacity;
-      ImageView imgCapacity = (ImageView) qb2.a(rootView, id);
+      ImageView imgCapacity = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCapacity == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.img_favorite_list;
-      ImageView imgFavoriteList = (ImageView) qb2.a(rootView, id);
+      ImageView imgFavoriteList = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFavoriteList == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.img_goodsName;
-      ImageView imgGoodsName = (ImageView) qb2.a(rootView, id);
+      ImageView imgGoodsName = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGoodsName == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.img_loadUnit;
-      ImageView imgLoadUnit = (ImageView) qb2.a(rootView, id);
+      ImageView imgLoadUnit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLoadUnit == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.img_loaderType;
-      ImageView imgLoaderType = (ImageView) qb2.a(rootView, id);
+      ImageView imgLoaderType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLoaderType == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.img_star;
-      ImageView imgStar = (ImageView) qb2.a(rootView, id);
+      ImageView imgStar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStar == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.layout_capacity;
-      LinearLayout layoutCapacity = (LinearLayout) qb2.a(rootView, id);
+      LinearLayout layoutCapacity = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCapacity == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.layout_ton;
-      LinearLayout layoutTon = (LinearLayout) qb2.a(rootView, id);
+      LinearLayout layoutTon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTon == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.lil_minus_count;
-      LinearLayout lilMinusCount = (LinearLayout) qb2.a(rootView, id);
+      LinearLayout lilMinusCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lilMinusCount == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.lil_minus_price;
-      LinearLayout lilMinusPrice = (LinearLayout) qb2.a(rootView, id);
+      LinearLayout lilMinusPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lilMinusPrice == null) {
         break missingId;
       }
@@ -589,73 +590,73 @@ public final class AddAdaptiveBillBottomSheetBinding {
       // The "2" variants are separate IDs with their own fields. Each one must exist on its own,
       // alongside its unnumbered counterpart.
       id = company.sabahbar.R.id.lil_minus_price2;
-      LinearLayout lilMinusPrice2 = (LinearLayout) qb2.a(rootView, id);
+      LinearLayout lilMinusPrice2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lilMinusPrice2 == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.lil_minus_price_ton;
-      LinearLayout lilMinusPriceTon = (LinearLayout) qb2.a(rootView, id);
+      LinearLayout lilMinusPriceTon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lilMinusPriceTon == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.lil_minus_price_ton2;
-      LinearLayout lilMinusPriceTon2 = (LinearLayout) qb2.a(rootView, id);
+      LinearLayout lilMinusPriceTon2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lilMinusPriceTon2 == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.lil_minus_weight;
-      LinearLayout lilMinusWeight = (LinearLayout) qb2.a(rootView, id);
+      LinearLayout lilMinusWeight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lilMinusWeight == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.lil_minus_weight2;
-      LinearLayout lilMinusWeight2 = (LinearLayout) qb2.a(rootView, id);
+      LinearLayout lilMinusWeight2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lilMinusWeight2 == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.lil_plus_count;
-      LinearLayout lilPlusCount = (LinearLayout) qb2.a(rootView, id);
+      LinearLayout lilPlusCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lilPlusCount == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.lil_plus_price;
-      LinearLayout lilPlusPrice = (LinearLayout) qb2.a(rootView, id);
+      LinearLayout lilPlusPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lilPlusPrice == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.lil_plus_price2;
-      LinearLayout lilPlusPrice2 = (LinearLayout) qb2.a(rootView, id);
+      LinearLayout lilPlusPrice2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lilPlusPrice2 == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.lil_plus_price_ton;
-      LinearLayout lilPlusPriceTon = (LinearLayout) qb2.a(rootView, id);
+      LinearLayout lilPlusPriceTon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lilPlusPriceTon == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.lil_plus_price_ton2;
-      LinearLayout lilPlusPriceTon2 = (LinearLayout) qb2.a(rootView, id);
+      LinearLayout lilPlusPriceTon2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lilPlusPriceTon2 == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.lil_plus_weight;
-      LinearLayout lilPlusWeight = (LinearLayout) qb2.a(rootView, id);
+      LinearLayout lilPlusWeight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lilPlusWeight == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.lil_plus_weight2;
-      LinearLayout lilPlusWeight2 = (LinearLayout) qb2.a(rootView, id);
+      LinearLayout lilPlusWeight2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lilPlusWeight2 == null) {
         break missingId;
       }
@@ -663,169 +664,169 @@ public final class AddAdaptiveBillBottomSheetBinding {
       // Both radio buttons are required here. Whether they are grouped, and which one starts
       // checked, is not set by this class.
       id = company.sabahbar.R.id.radio_capacity;
-      RadioButton radioCapacity = (RadioButton) qb2.a(rootView, id);
+      RadioButton radioCapacity = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioCapacity == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.radio_ton;
-      RadioButton radioTon = (RadioButton) qb2.a(rootView, id);
+      RadioButton radioTon = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioTon == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.spinner_load_unit;
-      SearchableSpinnerCity spinnerLoadUnit = (SearchableSpinnerCity) qb2.a(rootView, id);
+      SearchableSpinnerCity spinnerLoadUnit = (SearchableSpinnerCity) ViewBindings.findChildViewById(rootView, id);
       if (spinnerLoadUnit == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.spinner_start_city;
-      SearchableSpinnerCity spinnerStartCity = (SearchableSpinnerCity) qb2.a(rootView, id);
+      SearchableSpinnerCity spinnerStartCity = (SearchableSpinnerCity) ViewBindings.findChildViewById(rootView, id);
       if (spinnerStartCity == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.spinner_start_state;
-      SearchableSpinner spinnerStartState = (SearchableSpinner) qb2.a(rootView, id);
+      SearchableSpinner spinnerStartState = (SearchableSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerStartState == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.spinner_stop_city;
-      SearchableSpinnerCity spinnerStopCity = (SearchableSpinnerCity) qb2.a(rootView, id);
+      SearchableSpinnerCity spinnerStopCity = (SearchableSpinnerCity) ViewBindings.findChildViewById(rootView, id);
       if (spinnerStopCity == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.spinner_stop_state;
-      SearchableSpinner spinnerStopState = (SearchableSpinner) qb2.a(rootView, id);
+      SearchableSpinner spinnerStopState = (SearchableSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerStopState == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.spinner_time;
-      Spinner spinnerTime = (Spinner) qb2.a(rootView, id);
+      Spinner spinnerTime = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerTime == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.spinner_vehicle_capacity;
-      SearchableSpinnerIconsVehicle spinnerVehicleCapacity = (SearchableSpinnerIconsVehicle) qb2.a(rootView, id);
+      SearchableSpinnerIconsVehicle spinnerVehicleCapacity = (SearchableSpinnerIconsVehicle) ViewBindings.findChildViewById(rootView, id);
       if (spinnerVehicleCapacity == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.spinner_vehicle_loader_type;
-      SearchableSpinnerCheckbox spinnerVehicleLoaderType = (SearchableSpinnerCheckbox) qb2.a(rootView, id);
+      SearchableSpinnerCheckbox spinnerVehicleLoaderType = (SearchableSpinnerCheckbox) ViewBindings.findChildViewById(rootView, id);
       if (spinnerVehicleLoaderType == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.txv_capacity;
-      TextView txvCapacity = (TextView) qb2.a(rootView, id);
+      TextView txvCapacity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvCapacity == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.txv_capacity_title;
-      TextView txvCapacityTitle = (TextView) qb2.a(rootView, id);
+      TextView txvCapacityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvCapacityTitle == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.txv_des;
-      TextView txvDes = (TextView) qb2.a(rootView, id);
+      TextView txvDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvDes == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.txv_des_title;
-      TextView txvDesTitle = (TextView) qb2.a(rootView, id);
+      TextView txvDesTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvDesTitle == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.txv_goods_name;
-      TextView txvGoodsName = (TextView) qb2.a(rootView, id);
+      TextView txvGoodsName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvGoodsName == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.txv_goods_name_title;
-      TextView txvGoodsNameTitle = (TextView) qb2.a(rootView, id);
+      TextView txvGoodsNameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvGoodsNameTitle == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.txv_load_unit;
-      TextView txvLoadUnit = (TextView) qb2.a(rootView, id);
+      TextView txvLoadUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvLoadUnit == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.txv_load_unit_title;
-      TextView txvLoadUnitTitle = (TextView) qb2.a(rootView, id);
+      TextView txvLoadUnitTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvLoadUnitTitle == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.txv_loaderType;
-      TextView txvLoaderType = (TextView) qb2.a(rootView, id);
+      TextView txvLoaderType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvLoaderType == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.txv_loader_type_title;
-      TextView txvLoaderTypeTitle = (TextView) qb2.a(rootView, id);
+      TextView txvLoaderTypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvLoaderTypeTitle == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.txv_source;
-      TextView txvSource = (TextView) qb2.a(rootView, id);
+      TextView txvSource = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvSource == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.txv_source_title;
-      TextView txvSourceTitle = (TextView) qb2.a(rootView, id);
+      TextView txvSourceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvSourceTitle == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.txv_title_count;
-      TextView txvTitleCount = (TextView) qb2.a(rootView, id);
+      TextView txvTitleCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvTitleCount == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.txv_title_desc;
-      TextView txvTitleDesc = (TextView) qb2.a(rootView, id);
+      TextView txvTitleDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvTitleDesc == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.txv_title_price;
-      TextView txvTitlePrice = (TextView) qb2.a(rootView, id);
+      TextView txvTitlePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvTitlePrice == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.txv_title_price_ton;
-      TextView txvTitlePriceTon = (TextView) qb2.a(rootView, id);
+      TextView txvTitlePriceTon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvTitlePriceTon == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.txv_title_weight;
-      TextView txvTitleWeight = (TextView) qb2.a(rootView, id);
+      TextView txvTitleWeight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvTitleWeight == null) {
         break missingId;
       }
 
       id = company.sabahbar.R.id.txv_title_weight_ton;
-      TextView txvTitleWeightTon = (TextView) qb2.a(rootView, id);
+      TextView txvTitleWeightTon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvTitleWeightTon == null) {
         break missingId;
       }

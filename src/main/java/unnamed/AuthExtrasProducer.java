@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
@@ -21,7 +27,7 @@ public final class AuthExtrasProducer extends Lambda<CreationExtras> implements 
                 }
             }
 
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) lazy.getValue());
             HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             if (factoryOwner != null) {
                 extras = factoryOwner.getDefaultViewModelCreationExtras();

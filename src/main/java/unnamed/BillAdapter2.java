@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.PopupMenu;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -360,7 +361,7 @@ public final class BillAdapter2 extends RecyclerView.Adapter<BillAdapter2.BillVi
      * hidden on every bind, so this handler only runs if some other code shows that button.
      */
     private static final void onMoreClick(BillAdapter2 adapter, int position, View it) {
-        MenuPopup menu = new MenuPopup(it.getContext(), it);
+        PopupMenu menu = new PopupMenu(it.getContext(), it);
         menu.inflate(R.menu.menu_bill);
         menu.setOnMenuItemClickListener((item) -> onMenuItemClick(adapter, position, item));
         menu.show();

@@ -36,7 +36,7 @@ import kotlin.text.StringsKt;
  */
 public final class BillPriceFragment extends BaseBottomSheet {
     private Profile user;
-    private PriceDialogBinding binding;
+    private PriceBottomSheetBinding binding;
     private String freightId;
     private String cargoId;
     private final Lazy authViewModel;
@@ -63,7 +63,7 @@ public final class BillPriceFragment extends BaseBottomSheet {
      * Static accessor so the reset callbacks can reach the binding. It throws if called after
      * onDestroyView, because the binding is then null.
      */
-    public static final PriceDialogBinding bindingOf(BillPriceFragment fragment) {
+    public static final PriceBottomSheetBinding bindingOf(BillPriceFragment fragment) {
         return fragment.getBinding();
     }
 
@@ -86,8 +86,8 @@ public final class BillPriceFragment extends BaseBottomSheet {
     /**
      * Valid only between onCreateView and onDestroyView. Outside that window checkNotNull throws.
      */
-    private final PriceDialogBinding getBinding() {
-        PriceDialogBinding current = this.binding;
+    private final PriceBottomSheetBinding getBinding() {
+        PriceBottomSheetBinding current = this.binding;
         Intrinsics.checkNotNull(current);
         return current;
     }
@@ -98,16 +98,16 @@ public final class BillPriceFragment extends BaseBottomSheet {
      * no digits at all makes Long.valueOf throw.
      */
     private final void onIncreasePrice(View view) {
-        String text = this.getBinding().edtPrice.getText().toString();
+        String text = this.getBinding().priceEditText.getText().toString();
 
         boolean hasText = text.trim().length() > 0;
         if (hasText) {
-            text = this.getBinding().edtPrice.getText().toString();
+            text = this.getBinding().priceEditText.getText().toString();
 
             long calculated = Long.valueOf(App.helpers.keepDigitsOnly(App.helpers.toEnglishDigits(text))) + (long)1000000;
-            this.getBinding().edtPrice.setText(String.valueOf(calculated));
+            this.getBinding().priceEditText.setText(String.valueOf(calculated));
         } else {
-            this.getBinding().edtPrice.setText("1000000");
+            this.getBinding().priceEditText.setText("1000000");
         }
     }
 
@@ -116,25 +116,25 @@ public final class BillPriceFragment extends BaseBottomSheet {
      * non-positive price, so 1000000 becomes "". An empty field is left as is.
      */
     private final void onDecreasePrice(View view) {
-        String text = this.getBinding().edtPrice.getText().toString();
+        String text = this.getBinding().priceEditText.getText().toString();
 
         boolean hasText = text.trim().length() > 0;
         if (hasText) {
-            text = this.getBinding().edtPrice.getText().toString();
+            text = this.getBinding().priceEditText.getText().toString();
 
             long calculated = Long.valueOf(App.helpers.keepDigitsOnly(App.helpers.toEnglishDigits(text))) - (long)1000000;
             if (calculated > 0L) {
-                this.getBinding().edtPrice.setText(String.valueOf(calculated));
+                this.getBinding().priceEditText.setText(String.valueOf(calculated));
             } else {
-                this.getBinding().edtPrice.setText("");
+                this.getBinding().priceEditText.setText("");
             }
         }
     }
 
     private final void onSubmitClick(View view) {
         // A blank or whitespace-only price shows an error and nothing is sent.
-        if (StringsKt.trim(this.getBinding().edtPrice.getText().toString()).toString().length() == 0) {
-            this.getBinding().edtPrice.setError("\u0642\u06cc\u0645\u062a \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0645\u06cc \u0628\u0627\u0634\u062f.");
+        if (StringsKt.trim(this.getBinding().priceEditText.getText().toString()).toString().length() == 0) {
+            this.getBinding().priceEditText.setError("\u0642\u06cc\u0645\u062a \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0645\u06cc \u0628\u0627\u0634\u062f.");
         } else {
             boolean hasTag;
             // Only a tag equal to "edit" selects the edit path. A null, empty or any other tag
@@ -168,7 +168,7 @@ public final class BillPriceFragment extends BaseBottomSheet {
 
             String userToken = profile.getToken();
             String fregId = this.freightId;
-            String priceText = this.getBinding().edtPrice.getText().toString();
+            String priceText = this.getBinding().priceEditText.getText().toString();
 
             Profile currentUser = this.user;
             if (currentUser == null) {
@@ -194,7 +194,7 @@ public final class BillPriceFragment extends BaseBottomSheet {
      */
     private final void editCargoFreight() {
         try {
-            Log.e("TAG", "onBindViewHolder: " + this.getBinding().edtPrice.getText());
+            Log.e("TAG", "onBindViewHolder: " + this.getBinding().priceEditText.getText());
             AdaptiveBillsViewModel viewModel = this.getBillsViewModel();
             Profile profile = this.user;
             if (profile == null) {
@@ -212,7 +212,7 @@ public final class BillPriceFragment extends BaseBottomSheet {
             String userToken = profile.getToken();
             String fregId = this.freightId;
             String cargoId = this.cargoId;
-            String priceText = this.getBinding().edtPrice.getText().toString();
+            String priceText = this.getBinding().priceEditText.getText().toString();
 
             String price = StringsKt.replace(priceText, ",", "", false);
 
@@ -230,7 +230,7 @@ public final class BillPriceFragment extends BaseBottomSheet {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is created here and cleared in onDestroyView, so callers never hold a view
         // from an earlier instance.
-        this.binding = PriceDialogBinding.inflate(inflater, container, false);
+        this.binding = PriceBottomSheetBinding.inflate(inflater, container, false);
         LinearLayout root = this.getBinding().getRoot();
 
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -248,9 +248,9 @@ public final class BillPriceFragment extends BaseBottomSheet {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        this.getBinding().btnIncrease.setOnClickListener((v) -> this.onIncreasePrice(v));
-        this.getBinding().btnDecrease.setOnClickListener((v) -> this.onDecreasePrice(v));
-        this.getBinding().btnSubmit.setOnClickListener((v) -> this.onSubmitClick(v));
+        this.getBinding().plusPriceLayout.setOnClickListener((v) -> this.onIncreasePrice(v));
+        this.getBinding().minusPriceLayout.setOnClickListener((v) -> this.onDecreasePrice(v));
+        this.getBinding().submitButton.setOnClickListener((v) -> this.onSubmitClick(v));
         // Only the insert result is observed. Outcomes of the edit path get no loading state,
         // toast or dismiss from this observer.
         LiveData liveData = this.getBillsViewModel().getInsertFreegoodFreightForComany();
@@ -273,7 +273,7 @@ public final class BillPriceFragment extends BaseBottomSheet {
                 if (it instanceof ApiResult.Loading) {
                     // Shows progress while the request runs. Each error branch hides it and
                     // restores the button background.
-                    BillPriceFragment.this.getBinding().btnSubmit.showLoading();
+                    BillPriceFragment.this.getBinding().submitButton.startAnimation();
                 } else {
                     if (it instanceof ApiResult.GenericError) {
                         ApiResult.GenericError error = (ApiResult.GenericError)it;
@@ -281,13 +281,13 @@ public final class BillPriceFragment extends BaseBottomSheet {
 
                         toast = Toast.makeText(BillPriceFragment.this.requireContext(), "#" + code + ": " + error.getMessage(), 1);
                         toast.show();
-                        BillPriceFragment.this.getBinding().btnSubmit.hideLoading(new GenericErrorReset(BillPriceFragment.this));
+                        BillPriceFragment.this.getBinding().submitButton.revertAnimation(new GenericErrorReset(BillPriceFragment.this));
 
                     } else if (it instanceof ApiResult.NetworkError) {
                         toast = Toast.makeText(BillPriceFragment.this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", 1);
                         toast.show();
 
-                        BillPriceFragment.this.getBinding().btnSubmit.hideLoading(new NetworkErrorReset(BillPriceFragment.this));
+                        BillPriceFragment.this.getBinding().submitButton.revertAnimation(new NetworkErrorReset(BillPriceFragment.this));
 
 
                     } else if (it instanceof ApiResult.Success) {
@@ -323,11 +323,11 @@ public final class BillPriceFragment extends BaseBottomSheet {
             }
         }
         liveData.observe(lifecycleOwner, new FunctionObserver(new UserHandler()));
-        TextView priceView = this.getBinding().edtPrice;
-        final EditText priceEdit = this.getBinding().edtPrice;
+        TextView priceView = this.getBinding().priceEditText;
+        final EditText priceEdit = this.getBinding().priceEditText;
         Intrinsics.checkNotNullExpressionValue(priceEdit, "edtPrice");
         // The watcher is given the same field it watches, so it can reformat its own text. The
         // increase, decrease and submit methods therefore tolerate commas.
-        priceView.addTextChangedListener(new PriceTextWatcher(priceEdit));
+        priceView.addTextChangedListener(new ThousandsTextWatcher(priceEdit));
     }
 }

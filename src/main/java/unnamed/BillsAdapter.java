@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.PopupMenu;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -440,7 +441,7 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
         // A new popup is built on every tap, anchored to the tapped menu button.
         holder.getMenuButton().setOnClickListener((View.OnClickListener) view ->
         {
-            MenuPopup popup = new MenuPopup(view.getContext(), view);
+            PopupMenu popup = new PopupMenu(view.getContext(), view);
             popup.inflate(R.menu.menu_bill);
             popup.setOnMenuItemClickListener((MenuItem item) -> {
                 // Both checks guard against a null item, and any other item id is ignored.

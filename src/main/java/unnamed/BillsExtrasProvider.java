@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 public final class BillsExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
@@ -28,7 +34,7 @@ public final class BillsExtrasProvider extends Lambda<CreationExtras> implements
             }
         }
 
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.viewModelStoreOwner(this.lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.lazy.getValue());
         if(owner instanceof HasDefaultViewModelProviderFactory) {
             defaultsOwner = (HasDefaultViewModelProviderFactory)owner;
         }

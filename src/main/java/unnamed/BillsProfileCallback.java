@@ -2,6 +2,10 @@ package unnamed;
 
 import company.data.model.Profile;
 import company.ui.viewModel.AdaptiveBillsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resets paging for the emitted profile: page 1 and canLoadMore true, then requests that page.
@@ -25,7 +29,7 @@ final class BillsProfileCallback extends Lambda implements Function1 {
         if (profile == null) {
             return;
         }
-        FreeGoodsFragment.readBinding(fragment).recyclerView.B1(0);
+        FreeGoodsFragment.readBinding(fragment).recyclerView.scrollToPosition(0);
         FreeGoodsFragment.setUser(fragment, profile);
         FreeGoodsFragment.setPage(fragment, 1);
         // Re-enabled here so scrolling can load more pages again even if the previous list had
@@ -34,18 +38,18 @@ final class BillsProfileCallback extends Lambda implements Function1 {
         AdaptiveBillsViewModel billsViewModel = FreeGoodsFragment.readBillsViewModel(fragment);
         Profile cachedUser = FreeGoodsFragment.getUser(fragment);
         if (cachedUser == null) {
-            Intrinsics.w("user");
+            Intrinsics.throwUninitializedPropertyAccessException("user");
             cachedUser = null;
         }
         String userMobile = cachedUser.getUserMobile();
-        Intrinsics.e(userMobile, "getUserMobile(...)");
+        Intrinsics.checkNotNullExpressionValue(userMobile, "getUserMobile(...)");
         Profile refreshedUser = FreeGoodsFragment.getUser(fragment);
         if (refreshedUser == null) {
-            Intrinsics.w("user");
+            Intrinsics.throwUninitializedPropertyAccessException("user");
             refreshedUser = null;
         }
         String token = refreshedUser.getToken();
-        Intrinsics.e(token, "getToken(...)");
+        Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
         int currentPage = FreeGoodsFragment.getPage(fragment);
         billsViewModel.getFreeGoodsCompany(userMobile, token, currentPage);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import company.ui.viewModel.AuthViewModel;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Refresh callback of the form opened by showBillForm. The next non-null profile resets paging and
@@ -17,6 +18,6 @@ public final class BillsRefreshListener implements AdaptiveBillFormFragment.Refr
     public void onRefresh() {
         AuthViewModel authVm = FreeGoodsFragment.readAuthViewModel(fragment);
         LifecycleOwner owner = fragment.getViewLifecycleOwner();
-        authVm.getUser().i(owner, new FunctionObserver(new BillsProfileCallback(fragment)));
+        authVm.getUser().observe(owner, new FunctionObserver(new BillsProfileCallback(fragment)));
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads the same owner lazy as the extras and factory producers, so all three resolve one owner.
  */
 public final class BillsStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     @Override
     public ViewModelStore invoke() {
-        return FragmentViewModelLazyKt.a(lazy).getViewModelStore();
+        return ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
     }
 
     public BillsStoreProducer(Lazy lazy) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Resolves the owner only when the store is first requested, not at construction time.
  */
@@ -13,6 +19,6 @@ public final class BillsStoreProvider extends Lambda<ViewModelStore> implements 
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelLazyKt.viewModelStoreOwner(this.lazy).getViewModelStore();
+        return ((ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
     }
 }

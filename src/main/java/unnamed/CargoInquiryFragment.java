@@ -304,7 +304,7 @@ public final class CargoInquiryFragment extends BaseFragment {
 
             @Override
             public void onCargoClick(String freightId, String cargoId) {
-                new CargoDetailsDialog(freightId, cargoId).show(CargoInquiryFragment.this.requireActivity().getSupportFragmentManager(), "");
+                new FreeGoodsDialogFragment(freightId, cargoId).show(CargoInquiryFragment.this.requireActivity().getSupportFragmentManager(), "");
             }
 
             @Override

@@ -207,7 +207,7 @@ public final class CargoNotInquiryFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // Only onSubmit acts; it opens ContractorInfoDialog for the given id. The other callbacks
         // do nothing beyond the null check.
-        final class BillActionListener2 implements BillAdapter2.ActionListener {
+        final class BillActionListener2 implements BillAdapter2.BillActionListener {
 
 
             @Override

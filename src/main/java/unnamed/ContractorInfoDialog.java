@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -20,7 +32,7 @@ import company.ui.viewModel.AuthViewModel;
  * Fragment that edits a price for the cargo id given at construction and submits it through
  * AdaptiveBillsViewModel; the request result drives the submit button and dismisses on success.
  */
-public final class ContractorInfoDialog extends BaseFragment {
+public final class ContractorInfoDialog extends BaseBottomSheet {
     private final Lazy authViewModel;
     private final Lazy adaptiveBillsViewModel;
 
@@ -115,7 +127,7 @@ public final class ContractorInfoDialog extends BaseFragment {
                     token,
                   cargoId,
                    "1",
-                    StringsKt.replace$default(requireBinding().priceEditText.getText().toString(), ",", "", false, 4, null));
+                    StringsKt.replace(requireBinding().priceEditText.getText().toString(), ",", "", false));
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -203,7 +215,7 @@ public final class ContractorInfoDialog extends BaseFragment {
         });
         // Registered with the view lifecycle owner because the handlers touch the binding, which
         // lives only as long as the view.
-        androidx.lifecycle.q insertFreegoodFreightForComany = this.getAdaptiveBillsViewModel().getInsertFreegoodFreightForComany();
+        androidx.lifecycle.LiveData insertFreegoodFreightForComany = this.getAdaptiveBillsViewModel().getInsertFreegoodFreightForComany();
         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         Function1 resultHandler = (new Function1() {
                 @Override
@@ -221,12 +233,12 @@ public final class ContractorInfoDialog extends BaseFragment {
 
                         // Duration 1 is the value of Toast.LENGTH_LONG.
                         Toast.makeText(requireContext(), "#"+errorText, 1).show();
-                        requireBinding().submitButton.showError(new ErrorButtonReset(ContractorInfoDialog.this));
+                        requireBinding().submitButton.revertAnimation(new ErrorButtonReset(ContractorInfoDialog.this));
                     } else if (it instanceof ApiResult.Loading) {
-                        requireBinding().submitButton.showLoading();
+                        requireBinding().submitButton.startAnimation();
                     } else if (it instanceof ApiResult.NetworkError) {
                         Toast.makeText(requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
-                        requireBinding().submitButton.showError(new NetworkErrorButtonReset(ContractorInfoDialog.this));
+                        requireBinding().submitButton.revertAnimation(new NetworkErrorButtonReset(ContractorInfoDialog.this));
                      } else if (it instanceof ApiResult.Success) {
                         Toast.makeText(requireContext(), "عملیات با موفقیت انجام شد", Toast.LENGTH_LONG).show();
                         dismiss();
@@ -234,8 +246,8 @@ public final class ContractorInfoDialog extends BaseFragment {
 
                 }
             });
-        insertFreegoodFreightForComany.i(lifecycleOwner, new FunctionObserver(resultHandler));
-        androidx.lifecycle.q userData = this.getAuthViewModel().getUser();
+        insertFreegoodFreightForComany.observe(lifecycleOwner, new FunctionObserver(resultHandler));
+        androidx.lifecycle.LiveData userData = this.getAuthViewModel().getUser();
         LifecycleOwner userLifecycleOwner = this.getViewLifecycleOwner();
         Function1 userHandler = (new Function1() {
             @Override
@@ -252,7 +264,7 @@ public final class ContractorInfoDialog extends BaseFragment {
 
             }
         });
-        userData.i(userLifecycleOwner, new FunctionObserver(userHandler) );
+        userData.observe(userLifecycleOwner, new FunctionObserver(userHandler) );
 
 
 

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses creation extras: the explicit producer's result wins if it is non-null. Otherwise the
@@ -28,7 +33,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
          }
       }
 
-      ViewModelStoreOwner owner = FragmentViewModelLazies.lazyOwner(this.$ownerLazy);
+      ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.$ownerLazy.getValue());
       HasDefaultViewModelProviderFactory factoryOwner;
       if (owner instanceof HasDefaultViewModelProviderFactory) {
          factoryOwner = (HasDefaultViewModelProviderFactory)owner;

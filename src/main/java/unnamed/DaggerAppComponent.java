@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import company.App;
 import company.data.local.AppDatabase;
@@ -60,10 +61,30 @@ import company.ui.viewModel.VehicleLoaderTypeViewModel_HiltModules_KeyModule_Pro
 import company.ui.viewModel.WalletViewModel;
 import company.ui.viewModel.WalletViewModel_HiltModules_KeyModule_ProvideFactory;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
+
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
+import javax.inject.Provider;
+
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /**
@@ -270,33 +291,33 @@ public final class DaggerAppComponent {
      * are the shared singletons.
      */
     private AccountsRepository createAccountsRepository() {
-      return new AccountsRepository(ly.a(), singletonComponent.apiService.get());
+      return new AccountsRepository(Dispatchers.getIO(), singletonComponent.apiService.get());
     }
 
     private AdaptiveBillsRepository createAdaptiveBillsRepository() {
-      return new AdaptiveBillsRepository(ly.a(), singletonComponent.apiService.get());
+      return new AdaptiveBillsRepository(Dispatchers.getIO(), singletonComponent.apiService.get());
     }
 
     private BarChartRepository createBarChartRepository() {
-      return new BarChartRepository(ly.a(), singletonComponent.apiService.get());
+      return new BarChartRepository(Dispatchers.getIO(), singletonComponent.apiService.get());
     }
 
     private MessagesRepository createMessagesRepository() {
-      return new MessagesRepository(singletonComponent.apiService.get(), ly.a());
+      return new MessagesRepository(singletonComponent.apiService.get(), Dispatchers.getIO());
     }
 
     private ProfileRepository createProfileRepository() {
       // ProfileRepository is the only repository that takes both a DAO and the database itself,
       // and AuthViewModel uses it.
-      return new ProfileRepository(singletonComponent.profileDao.get(), singletonComponent.appDatabase.get(), singletonComponent.apiService.get(), ly.a());
+      return new ProfileRepository(singletonComponent.profileDao.get(), singletonComponent.appDatabase.get(), singletonComponent.apiService.get(), Dispatchers.getIO());
     }
 
     private RedressRepository createRedressRepository() {
-      return new RedressRepository(ly.a(), singletonComponent.apiService.get());
+      return new RedressRepository(Dispatchers.getIO(), singletonComponent.apiService.get());
     }
 
     private WalletRepository createWalletRepository() {
-      return new WalletRepository(ly.a(), singletonComponent.apiService.get());
+      return new WalletRepository(Dispatchers.getIO(), singletonComponent.apiService.get());
     }
 
     /**
@@ -322,11 +343,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public Map<String, Provider<ic2>> getHiltViewModelMap() {
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // Keys are fully qualified class names and must equal the strings in viewModelKeys(); a view
       // model missing from either side cannot be created through the Hilt factory. The 12 is the
       // expected entry count.
-      return MapBuilder.<String, Provider<ic2>>newMapBuilder(12).put("company.ui.viewModel.AccountsViewModel", accountsViewModelProvider).put("company.ui.viewModel.AdaptiveBillsViewModel", adaptiveBillsViewModelProvider).put("company.ui.viewModel.AuthViewModel", authViewModelProvider).put("company.ui.viewModel.BarChartViewModel", barChartViewModelProvider).put("company.ui.viewModel.CityViewModel", cityViewModelProvider).put("company.ui.viewModel.LoadUnitViewModel", loadUnitViewModelProvider).put("company.ui.viewModel.MessagesViewModel", messagesViewModelProvider).put("company.ui.viewModel.RedressViewModel", redressViewModelProvider).put("company.ui.viewModel.StatesViewModel", statesViewModelProvider).put("company.ui.viewModel.VehicleCapacityViewModel", vehicleCapacityViewModelProvider).put("company.ui.viewModel.VehicleLoaderTypeViewModel", vehicleLoaderTypeViewModelProvider).put("company.ui.viewModel.WalletViewModel", walletViewModelProvider).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(12).put("company.ui.viewModel.AccountsViewModel", (Provider) accountsViewModelProvider).put("company.ui.viewModel.AdaptiveBillsViewModel", (Provider) adaptiveBillsViewModelProvider).put("company.ui.viewModel.AuthViewModel", (Provider) authViewModelProvider).put("company.ui.viewModel.BarChartViewModel", (Provider) barChartViewModelProvider).put("company.ui.viewModel.CityViewModel", (Provider) cityViewModelProvider).put("company.ui.viewModel.LoadUnitViewModel", (Provider) loadUnitViewModelProvider).put("company.ui.viewModel.MessagesViewModel", (Provider) messagesViewModelProvider).put("company.ui.viewModel.RedressViewModel", (Provider) redressViewModelProvider).put("company.ui.viewModel.StatesViewModel", (Provider) statesViewModelProvider).put("company.ui.viewModel.VehicleCapacityViewModel", (Provider) vehicleCapacityViewModelProvider).put("company.ui.viewModel.VehicleLoaderTypeViewModel", (Provider) vehicleLoaderTypeViewModelProvider).put("company.ui.viewModel.WalletViewModel", (Provider) walletViewModelProvider).build();
     }
 
     /**
@@ -494,19 +515,19 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(po fragment) {
+    public void inject(ReservedBillsFragment3 fragment) {
     }
 
     @Override
-    public void inject(re fragment) {
+    public void inject(CargoNotInquiryFragment fragment) {
     }
 
     @Override
-    public void inject(c2 fragment) {
+    public void inject(AdaptiveBillFormFragment fragment) {
     }
 
     @Override
-    public void inject(ie0 fragment) {
+    public void inject(FreeGoodDialog fragment) {
     }
 
     @Override
@@ -514,59 +535,55 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ns1 fragment) {
+    public void inject(MelliCodeFragment fragment) {
     }
 
     @Override
-    public void inject(nm fragment) {
+    public void inject(ReservedBillsFragment2 fragment) {
     }
 
     @Override
-    public void inject(i4 fragment) {
+    public void inject(BarnamehUploadDialog fragment) {
     }
 
     @Override
-    public void inject(n5 fragment) {
+    public void inject(BillPriceFragment fragment) {
     }
 
     @Override
-    public void inject(ob fragment) {
+    public void inject(CargoInquiryFragment fragment) {
     }
 
     @Override
-    public void inject(ze0 fragment) {
+    public void inject(FreeGoodsDialogFragment fragment) {
     }
 
     @Override
-    public void inject(aj fragment) {
+    public void inject(FreightBillsFragment fragment) {
     }
 
     @Override
-    public void inject(rz fragment) {
+    public void inject(IntroductionDriverGoodFragment fragment) {
     }
 
     @Override
-    public void inject(ii fragment) {
+    public void inject(ContractorInfoDialog fragment) {
     }
 
     @Override
-    public void inject(yd1 fragment) {
+    public void inject(FreeGoodsFragment fragment) {
     }
 
     @Override
-    public void inject(d0 fragment) {
+    public void inject(AcceptFreeGoodDialog fragment) {
     }
 
     @Override
-    public void inject(mk1 fragment) {
+    public void inject(RedressListFragment fragment) {
     }
 
     @Override
     public void inject(WalletFragment walletFragment) {
-    }
-
-    @Override
-    public void inject(to fragment) {
     }
 
     @Override
@@ -578,11 +595,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ce1 fragment) {
+    public void inject(ProfileCancelSheet fragment) {
     }
 
     @Override
-    public void inject(re0 fragment) {
+    public void inject(FreeGoodPhotoDialog fragment) {
     }
 
     @Override
@@ -590,24 +607,52 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(dm1 fragment) {
+    public void inject(ReservedBillsFragment fragment) {
     }
 
     @Override
-    public void inject(cl1 fragment) {
+    public void inject(ReserveBillDialog fragment) {
     }
 
     @Override
-    public void inject(k0 fragment) {
+    public void inject(AccountDetailFragment fragment) {
     }
 
     @Override
-    public void inject(ss1 fragment) {
+    public void inject(MessageDialog fragment) {
     }
 
     @Override
     public void inject(ProfileFragment profileFragment) {
       injectProfileFragment(profileFragment);
+    }
+
+    @Override
+    public void inject(BaseDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(BaseFragment fragment) {
+    }
+
+    @Override
+    public void inject(BaseFragment2 fragment) {
+    }
+
+    @Override
+    public void inject(BaseFragment3 fragment) {
+    }
+
+    @Override
+    public void inject(BaseFragment4 fragment) {
+    }
+
+    @Override
+    public void inject(BaseBottomSheet fragment) {
+    }
+
+    @Override
+    public void inject(ProfileCancelSheetBase fragment) {
     }
 
     @Override
@@ -620,7 +665,7 @@ public final class DaggerAppComponent {
      * and DAOs use.
      */
     private ProfileFragment injectProfileFragment(ProfileFragment instance) {
-      ProfileFragment_MembersInjector.injectAppDatabase(instance, singletonComponent.appDatabase.get());
+      ProfileDatabaseBinder.setDatabase(instance, singletonComponent.appDatabase.get());
       return instance;
     }
   }
@@ -696,7 +741,7 @@ public final class DaggerAppComponent {
 
     private Provider<AppDatabase> appDatabase;
 
-    private Provider<c81> httpClient;
+    private Provider<OkHttpClient> httpClient;
 
     private Provider<Retrofit> retrofit;
 
@@ -767,7 +812,7 @@ public final class DaggerAppComponent {
         // all three, and each is then cached by its DoubleCheck wrapper.
         switch (switchId) {
           case 0: // company.data.local.AppDatabase 
-          return (T) ProvideAppDatabaseFactory.provideAppDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
+          return (T) DatabaseModule.INSTANCE.provideDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
 
           case 1: // company.data.remote.ApiService 
           return (T) ProvideApiServiceFactory.provideApiService(singletonComponent.retrofit.get());
@@ -775,28 +820,28 @@ public final class DaggerAppComponent {
           case 2: // retrofit2.Retrofit 
           return (T) ProvideRetrofitFactory.provideRetrofit(singletonComponent.httpClient.get());
 
-          case 3: // c81 
+          case 3: // okhttp3.OkHttpClient 
           return (T) ProvideHttpClientFactory.provideHttpClient();
 
           // All DAOs come from the one cached AppDatabase, so they share a single database
           // instance.
           case 4: // company.data.local.dao.ProfileDao 
-          return (T) ProvideProfileDaoFactory.provideProfileDao(singletonComponent.appDatabase.get());
+          return (T) DatabaseModule.INSTANCE.provideProfileDao(singletonComponent.appDatabase.get());
 
           case 5: // company.data.local.dao.CityDao 
-          return (T) ProvideCityDaoFactory.provideCityDao(singletonComponent.appDatabase.get());
+          return (T) DatabaseModule.INSTANCE.provideCityDao(singletonComponent.appDatabase.get());
 
           case 6: // company.data.local.dao.LoadUnitDao 
-          return (T) ProvideLoadUnitDaoFactory.provideLoadUnitDao(singletonComponent.appDatabase.get());
+          return (T) DatabaseModule.INSTANCE.provideLoadUnitDao(singletonComponent.appDatabase.get());
 
           case 7: // company.data.local.dao.StateDao 
-          return (T) ProvideStateDaoFactory.provideStateDao(singletonComponent.appDatabase.get());
+          return (T) DatabaseModule.INSTANCE.provideStateDao(singletonComponent.appDatabase.get());
 
           case 8: // company.data.local.dao.VehicleCapacityDao 
-          return (T) ProvideVehicleCapacityDaoFactory.provideVehicleCapacityDao(singletonComponent.appDatabase.get());
+          return (T) DatabaseModule.INSTANCE.provideVehicleCapacityDao(singletonComponent.appDatabase.get());
 
           case 9: // company.data.local.dao.VehicleLoaderTypeDao 
-          return (T) ProvideVehicleLoaderTypeDaoFactory.provideVehicleLoaderTypeDao(singletonComponent.appDatabase.get());
+          return (T) DatabaseModule.INSTANCE.provideVehicleLoaderTypeDao(singletonComponent.appDatabase.get());
 
           default: throw new AssertionError(switchId);
         }

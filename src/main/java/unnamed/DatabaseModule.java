@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import company.data.local.AppDatabase;
+import company.data.local.AppDatabase.Companion;
 import company.data.local.dao.CityDao;
 import company.data.local.dao.LoadUnitDao;
 import company.data.local.dao.ProfileDao;
@@ -23,7 +26,7 @@ public final class DatabaseModule {
      */
     public final AppDatabase provideDatabase(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return AppDatabase.Companion.getInstance(context);
+        return Companion.getInstance(context);
     }
 
     /**

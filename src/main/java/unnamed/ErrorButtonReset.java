@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reset callback passed to showError for general errors. It restores the primary background and
  * needs the dialog's view to still exist.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -38,7 +37,7 @@ public final class ExtrasSupplier extends Lambda<CreationExtras> implements Func
                 }
             }
 
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.$owner$delegate.getValue());
             HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
             if (factoryOwner != null) {
                 extras = factoryOwner.getDefaultViewModelCreationExtras();

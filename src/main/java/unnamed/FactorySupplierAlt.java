@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -28,7 +27,7 @@ public final class FactorySupplierAlt extends Lambda<ViewModelProvider.Factory> 
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner it = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner it = ((ViewModelStoreOwner) this.ownerLazy.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         if (it instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory)it;

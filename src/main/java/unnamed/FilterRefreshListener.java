@@ -1,6 +1,7 @@
 package unnamed;
 
 import company.ui.viewModel.AuthViewModel;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * When the form asks for a refresh, the next non-null profile reloads the list from page 1.
@@ -16,6 +17,6 @@ public final class FilterRefreshListener implements AdaptiveBillFormFragment.Ref
     public void onRefresh() {
         AuthViewModel authVm = FreeGoodsFragment.readAuthViewModel(fragment);
         LifecycleOwner owner = fragment.getViewLifecycleOwner();
-        authVm.getUser().i(owner, new FunctionObserver(new FilterProfileCallback(fragment)));
+        authVm.getUser().observe(owner, new FunctionObserver(new FilterProfileCallback(fragment)));
     }
 }

@@ -28,7 +28,7 @@ public final class FragmentFactorySupplier extends Lambda<ViewModelProvider.Fact
     public final ViewModelProvider.Factory invoke() {
         // Resolving the owner here triggers the shared lazy owner, which is also read by the store
         // and extras suppliers.
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.$owner$delegate.getValue());
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
         if (factoryOwner != null) {
             ViewModelProvider.Factory ownerFactory = factoryOwner.getDefaultViewModelProviderFactory();

@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -22,7 +29,7 @@ public final class FragmentViewModelFactoryDefault extends Lambda<ViewModelProvi
     public final ViewModelProvider.Factory invoke() {
         ViewModelProvider.Factory factory;
         // Reading the owner resolves the lazy. Here the owner is the fragment itself.
-        ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner viewModelStoreOwner = ((ViewModelStoreOwner) this.$owner$delegate.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
         if (hasDefaultViewModelProviderFactory != null && (factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) != null) {
             return factory;

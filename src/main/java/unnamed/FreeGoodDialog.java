@@ -51,7 +51,7 @@ public final class FreeGoodDialog extends BaseDialogFragment {
         this.freeGoodId = freeGoodId;
         // Both view models are scoped to this fragment itself, so each dialog instance gets its
         // own copies and they survive configuration changes but not dismissal.
-        Lazy authOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AuthOwnerProvider(new AuthOwnerSupplier(this)));
+        Lazy authOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AuthOwnerProvider(new AuthFragmentProvider(this)));
         this.authViewModel = 
             FragmentViewModelLazyKt.createViewModelLazy(
                 this,
@@ -60,7 +60,7 @@ public final class FreeGoodDialog extends BaseDialogFragment {
                 new AuthExtrasProvider(null, authOwner),
                 new AuthFactoryProvider(this, authOwner)
             );
-        Lazy billsOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BillsOwnerProvider(new BillsOwnerSupplier(this)));
+        Lazy billsOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BillsOwnerProvider(new BillsFragmentProvider(this)));
         this.billsViewModel = 
             FragmentViewModelLazyKt.createViewModelLazy(
                 this,
@@ -182,18 +182,18 @@ public final class FreeGoodDialog extends BaseDialogFragment {
                     // For example, code 404 with message "x" shows as "#404: x".
                     String message = "#" + error.getCode() + ": " + error.getMessage();
                     Toast.makeText(FreeGoodDialog.this.requireContext(), message, 1).show();
-                    getBinding(FreeGoodDialog.this).acceptButton.stopLoading(
+                    getBinding(FreeGoodDialog.this).acceptButton.revertAnimation(
                         new ShowPrimaryBackgroundA(FreeGoodDialog.this)
                     );
                 } else if (result instanceof ApiResult.Loading) {
-                    getBinding(FreeGoodDialog.this).acceptButton.showLoading();
+                    getBinding(FreeGoodDialog.this).acceptButton.startAnimation();
                 } else if (result instanceof ApiResult.NetworkError) {
                     Toast.makeText(
                         FreeGoodDialog.this.requireContext(),
                         "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631",
                         1
                     ).show();
-                    getBinding(FreeGoodDialog.this).acceptButton.stopLoading(
+                    getBinding(FreeGoodDialog.this).acceptButton.revertAnimation(
                         new ShowPrimaryBackgroundB(FreeGoodDialog.this)
                     );
                 } else if (result instanceof ApiResult.Success) {

@@ -483,7 +483,7 @@ public final class FreeGoodPhotoDialog extends BaseDialogFragment {
 
             public final void invoke(ApiResult<? extends ActionResult> response) {
                 if (response instanceof ApiResult.Success) {
-                    FreeGoodPhotoDialog.this.requireBinding().submitButton.reset((Function0)(new Function0() {
+                    FreeGoodPhotoDialog.this.requireBinding().submitButton.revertAnimation((Function0)(new Function0() {
                         @Override
                         public Object invoke() {
                             this.restoreBackground();
@@ -511,7 +511,7 @@ public final class FreeGoodPhotoDialog extends BaseDialogFragment {
                         Toast.makeText(context, (CharSequence)message, 1).show();
                     }
 
-                    FreeGoodPhotoDialog.this.requireBinding().submitButton.reset((Function0)(new Function0() {
+                    FreeGoodPhotoDialog.this.requireBinding().submitButton.revertAnimation((Function0)(new Function0() {
                         @Override
                         public Object invoke() {
                             this.restoreBackground();
@@ -523,7 +523,7 @@ public final class FreeGoodPhotoDialog extends BaseDialogFragment {
                         }
                     }));
                 } else if (response instanceof ApiResult.NetworkError) {
-                    FreeGoodPhotoDialog.this.requireBinding().submitButton.reset((Function0)(new Function0() {
+                    FreeGoodPhotoDialog.this.requireBinding().submitButton.revertAnimation((Function0)(new Function0() {
                         @Override
                         public Object invoke() {
                             this.restoreBackground();
@@ -537,7 +537,7 @@ public final class FreeGoodPhotoDialog extends BaseDialogFragment {
                     Context context = FreeGoodPhotoDialog.this.requireContext();
                     Toast.makeText(context, (CharSequence)"خطا در ارتباط با سرور", 1).show();
                 } else if (response instanceof ApiResult.Loading) {
-                    FreeGoodPhotoDialog.this.requireBinding().submitButton.showLoading();
+                    FreeGoodPhotoDialog.this.requireBinding().submitButton.startAnimation();
                 }
 
             }
@@ -577,7 +577,7 @@ public final class FreeGoodPhotoDialog extends BaseDialogFragment {
                     // Drops the photo just uploaded, which was the last item, then uploads the
                     // next last one, so photos upload from the end of the list backwards until it
                     // is empty.
-                    FreeGoodPhotoDialog.this.selectedUris.removeLast();
+                    FreeGoodPhotoDialog.this.selectedUris.remove(FreeGoodPhotoDialog.this.selectedUris.size() - 1);
                     if (!FreeGoodPhotoDialog.this.selectedUris.isEmpty()) {
                         // The list is changed without refreshing the adapter, so the shown items
                         // can lag behind it.

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,7 +107,7 @@ public final class FreeGoodsDialogFragment extends BaseDialogFragment {
             String obj = requireBinding().edtPrice.getText().toString();
             // Strips the separators added by ThousandsTextWatcher, so "2,000,000" is sent as
             // "2000000".
-            String price = StringsKt.replace$default(obj, ",", "", false, 4, (Object) null);
+            String price = StringsKt.replace(obj, ",", "", false);
             Intrinsics.checkNotNull(userMobile);
             Intrinsics.checkNotNull(token);
             // The cargo id is passed before the freight id.
@@ -209,13 +222,13 @@ public final class FreeGoodsDialogFragment extends BaseDialogFragment {
                     String errorMsg = "#" + code + ": " + message;
                     Toast.makeText(FreeGoodsDialogFragment.this.requireContext(), errorMsg, 1).show();
                     ResetErrorButtonBackground resetButtonBackground = new ResetErrorButtonBackground(FreeGoodsDialogFragment.this);
-                    FreeGoodsDialogFragment.this.requireBinding().btnSubmit.setOnResetListener(resetButtonBackground);
+                    FreeGoodsDialogFragment.this.requireBinding().btnSubmit.revertAnimation(resetButtonBackground);
                 } else if (result instanceof ApiResult.Loading) {
-                    FreeGoodsDialogFragment.this.requireBinding().btnSubmit.showLoading();
+                    FreeGoodsDialogFragment.this.requireBinding().btnSubmit.startAnimation();
                 } else if (result instanceof ApiResult.NetworkError) {
                     Toast.makeText(FreeGoodsDialogFragment.this.requireContext(), "خطا در ارتباط با سرور", 1).show();
                     ResetNetworkButtonBackground resetButtonBackground2 = new ResetNetworkButtonBackground(FreeGoodsDialogFragment.this);
-                    FreeGoodsDialogFragment.this.requireBinding().btnSubmit.setOnResetListener(resetButtonBackground2);
+                    FreeGoodsDialogFragment.this.requireBinding().btnSubmit.revertAnimation(resetButtonBackground2);
                 }
             }
         }

@@ -24,6 +24,18 @@ import company.ui.viewModel.AuthViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Paged list of free-goods bills for the profile emitted by the auth view model. Page 1 replaces
@@ -66,19 +78,19 @@ public final class FreeGoodsFragment extends BaseFragment4 {
         final AuthFragmentProvider authFragment = new AuthFragmentProvider(this);
         // NONE means the owner lazies take no lock, so they must be read from a single thread.
         final LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        final Lazy authOwner = LazyKt.b(mode, new AuthOwnerWrapper(authFragment));
-        this.authViewModelDelegate = FragmentViewModelLazyKt.b(
+        final Lazy authOwner = LazyKt.lazy(mode, new AuthOwnerWrapper(authFragment));
+        this.authViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            Reflection.b(AuthViewModel.class),
+            Reflection.getOrCreateKotlinClass(AuthViewModel.class),
             new AuthStoreProvider(authOwner),
             new AuthExtrasProvider(null, authOwner),
             new AuthFactoryProvider(this, authOwner)
         );
         final BillsFragmentProvider billsFragment = new BillsFragmentProvider(this);
-        final Lazy billsOwner = LazyKt.b(mode, new BillsOwnerWrapper(billsFragment));
-        this.billsViewModelDelegate = FragmentViewModelLazyKt.b(
+        final Lazy billsOwner = LazyKt.lazy(mode, new BillsOwnerWrapper(billsFragment));
+        this.billsViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            Reflection.b(AdaptiveBillsViewModel.class),
+            Reflection.getOrCreateKotlinClass(AdaptiveBillsViewModel.class),
             new BillsStoreProvider(billsOwner),
             new BillsExtrasProvider(null, billsOwner),
             new BillsFactoryProvider(this, billsOwner)
@@ -151,7 +163,7 @@ public final class FreeGoodsFragment extends BaseFragment4 {
      */
     private FreeGoodsBinding getBinding() {
         FreeGoodsBinding binding = this.binding;
-        Intrinsics.c(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
@@ -159,20 +171,20 @@ public final class FreeGoodsFragment extends BaseFragment4 {
     public View onCreateView(final LayoutInflater inflater,
                              final ViewGroup container,
                              final Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // false: the returned root is not attached to container here. The fragment adds it itself.
         this.binding = FreeGoodsBinding.inflate(inflater, container, false);
         final SwipeRefreshLayout root = getBinding().getRoot();
-        Intrinsics.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        getBillsViewModel().getRejectContractorInFreeGoodByCompany().o(getViewLifecycleOwner());
-        getBillsViewModel().getSetActiveContractorInFreeGoodByCompany().o(getViewLifecycleOwner());
-        getBillsViewModel().getApiResult().o(getViewLifecycleOwner());
+        getBillsViewModel().getRejectContractorInFreeGoodByCompany().removeObservers(getViewLifecycleOwner());
+        getBillsViewModel().getSetActiveContractorInFreeGoodByCompany().removeObservers(getViewLifecycleOwner());
+        getBillsViewModel().getApiResult().removeObservers(getViewLifecycleOwner());
         // Detaching the adapter drops the RecyclerView's reference to it. The adapter holds the
         // row listener, which captures this fragment.
         getBinding().recyclerView.setAdapter(null);
@@ -184,7 +196,7 @@ public final class FreeGoodsFragment extends BaseFragment4 {
     @Override
     public void onViewCreated(final View view,
                               final Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The dialog cannot be cancelled, so it stays up until a set-active or reject result
         // arrives. Every non-Loading branch dismisses it.
@@ -204,7 +216,7 @@ public final class FreeGoodsFragment extends BaseFragment4 {
 
         // Set-active results: Loading shows the blocking dialog, every other outcome dismisses it,
         // and Success requests page 1 again.
-        androidx.lifecycle.q setActiveResult = getBillsViewModel().getSetActiveContractorInFreeGoodByCompany();
+        LiveData setActiveResult = getBillsViewModel().getSetActiveContractorInFreeGoodByCompany();
         LifecycleOwner setActiveOwner = getViewLifecycleOwner();
         final class SetActiveResultCallback extends Lambda implements Function1 {
             SetActiveResultCallback() {
@@ -217,7 +229,7 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(ApiResult<? extends ApiResponse> result) {
+            public final void invoke(ApiResult<? extends ActionResult> result) {
                 if (result instanceof ApiResult.GenericError) {
                     ApiResult.GenericError error = (ApiResult.GenericError) result;
                     Integer code = error.getCode();
@@ -228,10 +240,10 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                     Integer errorCode = error.getCode();
                     // A 404 code, or exactly this message, logs the session out and opens the
                     // login screen. The error toast below is still shown.
-                    if (errorCode != null && errorCode.intValue() == 404 || Intrinsics.a(error.getMessage(),
+                    if (errorCode != null && errorCode.intValue() == 404 || Intrinsics.areEqual(error.getMessage(),
                             "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u060c \u0645\u062c\u062f\u062f\u0627 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f!")) {
                         Context context = requireContext();
-                        Intrinsics.e(context, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                         UserSession.INSTANCE.logout(context);
                         Intent intent = new Intent(requireContext(), LoginActivity.class);
                         // 268468224 is 0x10008000, FLAG_ACTIVITY_NEW_TASK |
@@ -244,13 +256,13 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                     Toast.makeText(requireContext(), text, 1).show();
                     ProgressDialog dialog = FreeGoodsFragment.this.progressDialog;
                     if (dialog == null) {
-                        Intrinsics.w("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                     }
                     dialog.dismiss();
                 } else if (result instanceof ApiResult.Loading) {
                     ProgressDialog dialog = FreeGoodsFragment.this.progressDialog;
                     if (dialog == null) {
-                        Intrinsics.w("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                     }
                     dialog.show();
                 } else if (result instanceof ApiResult.NetworkError) {
@@ -259,13 +271,13 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                             1).show();
                     ProgressDialog dialog = FreeGoodsFragment.this.progressDialog;
                     if (dialog == null) {
-                        Intrinsics.w("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                     }
                     dialog.dismiss();
                 } else if (result instanceof ApiResult.Success) {
                     ProgressDialog dialog = FreeGoodsFragment.this.progressDialog;
                     if (dialog == null) {
-                        Intrinsics.w("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                     }
                     dialog.dismiss();
                     Toast.makeText(requireContext(),
@@ -274,29 +286,29 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                     AdaptiveBillsViewModel billsViewModel = getBillsViewModel();
                     Profile cachedUser = FreeGoodsFragment.this.user;
                     if (cachedUser == null) {
-                        Intrinsics.w("user");
+                        Intrinsics.throwUninitializedPropertyAccessException("user");
                         cachedUser = null;
                     }
                     String userMobile = cachedUser.getUserMobile();
-                    Intrinsics.e(userMobile, "getUserMobile(...)");
+                    Intrinsics.checkNotNullExpressionValue(userMobile, "getUserMobile(...)");
                     Profile refreshedUser = FreeGoodsFragment.this.user;
                     if (refreshedUser == null) {
-                        Intrinsics.w("user");
+                        Intrinsics.throwUninitializedPropertyAccessException("user");
                         refreshedUser = null;
                     }
                     String token = refreshedUser.getToken();
-                    Intrinsics.e(token, "getToken(...)");
+                    Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
                     // After a successful change the first page is requested. The page field itself
                     // is not changed here.
                     billsViewModel.getFreeGoodsCompany(userMobile, token, 1);
                 }
             }
         }
-        setActiveResult.i(setActiveOwner, new FunctionObserver(new SetActiveResultCallback()));
+        setActiveResult.observe(setActiveOwner, new FunctionObserver(new SetActiveResultCallback()));
 
         // Reject results get the same handling as set-active: the dialog follows Loading, errors
         // may log out, and Success requests page 1.
-        androidx.lifecycle.q rejectResult = getBillsViewModel().getRejectContractorInFreeGoodByCompany();
+        LiveData rejectResult = getBillsViewModel().getRejectContractorInFreeGoodByCompany();
         LifecycleOwner rejectOwner = getViewLifecycleOwner();
         final class RejectResultCallback extends Lambda implements Function1 {
             RejectResultCallback() {
@@ -309,17 +321,17 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(ApiResult<? extends ApiResponse> result) {
+            public final void invoke(ApiResult<? extends ActionResult> result) {
                 if (result instanceof ApiResult.GenericError) {
                     ApiResult.GenericError error = (ApiResult.GenericError) result;
                     Integer code = error.getCode();
                     String message = error.getMessage();
                     String text = "#" + code + ": " + message;
                     Integer errorCode = error.getCode();
-                    if (errorCode != null && errorCode.intValue() == 404 || Intrinsics.a(error.getMessage(),
+                    if (errorCode != null && errorCode.intValue() == 404 || Intrinsics.areEqual(error.getMessage(),
                             "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u060c \u0645\u062c\u062f\u062f\u0627 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f!")) {
                         Context context = requireContext();
-                        Intrinsics.e(context, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                         UserSession.INSTANCE.logout(context);
                         Intent intent = new Intent(requireContext(), LoginActivity.class);
                         intent.setFlags(268468224);
@@ -328,13 +340,13 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                     Toast.makeText(requireContext(), text, 1).show();
                     ProgressDialog dialog = FreeGoodsFragment.this.progressDialog;
                     if (dialog == null) {
-                        Intrinsics.w("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                     }
                     dialog.dismiss();
                 } else if (result instanceof ApiResult.Loading) {
                     ProgressDialog dialog = FreeGoodsFragment.this.progressDialog;
                     if (dialog == null) {
-                        Intrinsics.w("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                     }
                     dialog.show();
                 } else if (result instanceof ApiResult.NetworkError) {
@@ -343,13 +355,13 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                             1).show();
                     ProgressDialog dialog = FreeGoodsFragment.this.progressDialog;
                     if (dialog == null) {
-                        Intrinsics.w("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                     }
                     dialog.dismiss();
                 } else if (result instanceof ApiResult.Success) {
                     ProgressDialog dialog = FreeGoodsFragment.this.progressDialog;
                     if (dialog == null) {
-                        Intrinsics.w("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                     }
                     dialog.dismiss();
                     Toast.makeText(requireContext(),
@@ -358,25 +370,25 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                     AdaptiveBillsViewModel billsViewModel = getBillsViewModel();
                     Profile cachedUser = FreeGoodsFragment.this.user;
                     if (cachedUser == null) {
-                        Intrinsics.w("user");
+                        Intrinsics.throwUninitializedPropertyAccessException("user");
                         cachedUser = null;
                     }
                     String userMobile = cachedUser.getUserMobile();
-                    Intrinsics.e(userMobile, "getUserMobile(...)");
+                    Intrinsics.checkNotNullExpressionValue(userMobile, "getUserMobile(...)");
                     Profile refreshedUser = FreeGoodsFragment.this.user;
                     if (refreshedUser == null) {
-                        Intrinsics.w("user");
+                        Intrinsics.throwUninitializedPropertyAccessException("user");
                         refreshedUser = null;
                     }
                     String token = refreshedUser.getToken();
-                    Intrinsics.e(token, "getToken(...)");
+                    Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
                     billsViewModel.getFreeGoodsCompany(userMobile, token, 1);
                 }
             }
         }
-        rejectResult.i(rejectOwner, new FunctionObserver(new RejectResultCallback()));
+        rejectResult.observe(rejectOwner, new FunctionObserver(new RejectResultCallback()));
 
-        androidx.lifecycle.q secondSetActiveResult = getBillsViewModel().getSetActiveContractorInFreeGoodByCompany();
+        LiveData secondSetActiveResult = getBillsViewModel().getSetActiveContractorInFreeGoodByCompany();
         LifecycleOwner secondSetActiveOwner = getViewLifecycleOwner();
         final class SecondSetActiveResultCallback extends Lambda implements Function1 {
             SecondSetActiveResultCallback() {
@@ -389,17 +401,17 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(ApiResult<? extends ApiResponse> result) {
+            public final void invoke(ApiResult<? extends ActionResult> result) {
                 if (result instanceof ApiResult.GenericError) {
                     ApiResult.GenericError error = (ApiResult.GenericError) result;
                     Integer code = error.getCode();
                     String message = error.getMessage();
                     String text = "#" + code + ": " + message;
                     Integer errorCode = error.getCode();
-                    if (errorCode != null && errorCode.intValue() == 404 || Intrinsics.a(error.getMessage(),
+                    if (errorCode != null && errorCode.intValue() == 404 || Intrinsics.areEqual(error.getMessage(),
                             "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u060c \u0645\u062c\u062f\u062f\u0627 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f!")) {
                         Context context = requireContext();
-                        Intrinsics.e(context, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                         UserSession.INSTANCE.logout(context);
                         Intent intent = new Intent(requireContext(), LoginActivity.class);
                         intent.setFlags(268468224);
@@ -408,13 +420,13 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                     Toast.makeText(requireContext(), text, 1).show();
                     ProgressDialog dialog = FreeGoodsFragment.this.progressDialog;
                     if (dialog == null) {
-                        Intrinsics.w("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                     }
                     dialog.dismiss();
                 } else if (result instanceof ApiResult.Loading) {
                     ProgressDialog dialog = FreeGoodsFragment.this.progressDialog;
                     if (dialog == null) {
-                        Intrinsics.w("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                     }
                     dialog.show();
                 } else if (result instanceof ApiResult.NetworkError) {
@@ -423,13 +435,13 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                             1).show();
                     ProgressDialog dialog = FreeGoodsFragment.this.progressDialog;
                     if (dialog == null) {
-                        Intrinsics.w("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                     }
                     dialog.dismiss();
                 } else if (result instanceof ApiResult.Success) {
                     ProgressDialog dialog = FreeGoodsFragment.this.progressDialog;
                     if (dialog == null) {
-                        Intrinsics.w("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                     }
                     dialog.dismiss();
                     Toast.makeText(requireContext(),
@@ -438,35 +450,35 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                     AdaptiveBillsViewModel billsViewModel = getBillsViewModel();
                     Profile cachedUser = FreeGoodsFragment.this.user;
                     if (cachedUser == null) {
-                        Intrinsics.w("user");
+                        Intrinsics.throwUninitializedPropertyAccessException("user");
                         cachedUser = null;
                     }
                     String userMobile = cachedUser.getUserMobile();
-                    Intrinsics.e(userMobile, "getUserMobile(...)");
+                    Intrinsics.checkNotNullExpressionValue(userMobile, "getUserMobile(...)");
                     Profile refreshedUser = FreeGoodsFragment.this.user;
                     if (refreshedUser == null) {
-                        Intrinsics.w("user");
+                        Intrinsics.throwUninitializedPropertyAccessException("user");
                         refreshedUser = null;
                     }
                     String token = refreshedUser.getToken();
-                    Intrinsics.e(token, "getToken(...)");
+                    Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
                     billsViewModel.getFreeGoodsCompany(userMobile, token, 1);
                 }
             }
         }
-        secondSetActiveResult.i(secondSetActiveOwner, new FunctionObserver(new SecondSetActiveResultCallback()));
+        secondSetActiveResult.observe(secondSetActiveOwner, new FunctionObserver(new SecondSetActiveResultCallback()));
 
         // Row actions reported by the adapter. Only onRevoke and onCopy do anything beyond the id
         // check.
         BillAdapter.BillActionListener listener = new BillAdapter.BillActionListener() {
             @Override
             public void onSubmit(String id) {
-                Intrinsics.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
             }
 
             @Override
             public void onRevoke(String id) {
-                Intrinsics.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 ItemRefreshListener refreshListener = new ItemRefreshListener(FreeGoodsFragment.this);
                 // The sheet refreshes through ItemRefreshListener, which resets paging and
                 // requests page 1.
@@ -476,7 +488,7 @@ public final class FreeGoodsFragment extends BaseFragment4 {
 
             @Override
             public void onReject(String id) {
-                Intrinsics.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
             }
 
             @Override
@@ -494,7 +506,7 @@ public final class FreeGoodsFragment extends BaseFragment4 {
 
         // Each non-null profile is cached in user and the current page is requested. Null
         // emissions are ignored.
-        androidx.lifecycle.q userData = this.getAuthViewModel().getUser();
+        LiveData userData = this.getAuthViewModel().getUser();
         LifecycleOwner userOwner = this.getViewLifecycleOwner();
         final class CurrentPageCallback extends Lambda implements Function1 {
             CurrentPageCallback() {
@@ -513,23 +525,23 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                     AdaptiveBillsViewModel billsViewModel = FreeGoodsFragment.this.getBillsViewModel();
                     Profile cachedUser = FreeGoodsFragment.this.user;
                     if (cachedUser == null) {
-                        Intrinsics.w("user");
+                        Intrinsics.throwUninitializedPropertyAccessException("user");
                         cachedUser = null;
                     }
                     String userMobile = cachedUser.getUserMobile();
-                    Intrinsics.e(userMobile, "getUserMobile(...)");
+                    Intrinsics.checkNotNullExpressionValue(userMobile, "getUserMobile(...)");
                     Profile refreshedUser = FreeGoodsFragment.this.user;
                     if (refreshedUser == null) {
-                        Intrinsics.w("user");
+                        Intrinsics.throwUninitializedPropertyAccessException("user");
                         refreshedUser = null;
                     }
                     String token = refreshedUser.getToken();
-                    Intrinsics.e(token, "getToken(...)");
+                    Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
                     billsViewModel.getFreeGoodsCompany(userMobile, token, FreeGoodsFragment.this.page);
                 }
             }
         }
-        userData.i(userOwner, new FunctionObserver(new CurrentPageCallback()));
+        userData.observe(userOwner, new FunctionObserver(new CurrentPageCallback()));
 
         FreeGoodsFragment freeFragment = this;
         // Until a bill list arrives, the filter button opens the form with an empty list. The
@@ -538,7 +550,7 @@ public final class FreeGoodsFragment extends BaseFragment4 {
 
         // Bill list results decide which of emptyView, recyclerView and loadingView is shown (0 is
         // VISIBLE, 8 is GONE).
-        androidx.lifecycle.q billsResult = this.getBillsViewModel().getApiResult();
+        LiveData billsResult = this.getBillsViewModel().getApiResult();
         LifecycleOwner billsOwner = this.getViewLifecycleOwner();
         final class BillsResultCallback extends Lambda implements Function1 {
             BillsResultCallback() {
@@ -546,8 +558,8 @@ public final class FreeGoodsFragment extends BaseFragment4 {
             }
 
             private void showBillForm(List data, FreeGoodsFragment fragment, View clicked) {
-                Intrinsics.f(data, "$data");
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(data, "$data");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 BillsRefreshListener refreshListener = new BillsRefreshListener(fragment);
                 // isItemSelected is read before it is cleared, so only the first form after onCopy
                 // opens with the selection.
@@ -571,10 +583,10 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                     // ...".
                     String text = "#" + code + ": " + message;
                     Integer errorCode = error.getCode();
-                    if (errorCode != null && errorCode.intValue() == 404 || Intrinsics.a(error.getMessage(),
+                    if (errorCode != null && errorCode.intValue() == 404 || Intrinsics.areEqual(error.getMessage(),
                             "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u060c \u0645\u062c\u062f\u062f\u0627 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f!")) {
                         Context context = requireContext();
-                        Intrinsics.e(context, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                         UserSession.INSTANCE.logout(context);
                         Intent intent = new Intent(requireContext(), LoginActivity.class);
                         intent.setFlags(268468224);
@@ -598,7 +610,7 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                 } else if (result instanceof ApiResult.Success) {
                     Object data = ((ApiResult.Success) result).getData();
                     // A Success result must carry non-null data.
-                    Intrinsics.c(data);
+                    Intrinsics.checkNotNull(data);
                     List list = (List) data;
                     View filterButton = getBinding().filterButton;
                     FreeGoodsFragment fragment = FreeGoodsFragment.this;
@@ -632,15 +644,15 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                 }
             }
         }
-        billsResult.i(billsOwner, new FunctionObserver(new BillsResultCallback()));
+        billsResult.observe(billsOwner, new FunctionObserver(new BillsResultCallback()));
 
         SwipeRefreshLayout refreshLayout = this.getBinding().refreshLayout;
         refreshLayout.setEnabled(true);
         refreshLayout.setOnRefreshListener(() -> refreshFreeGoods(freeFragment));
-        this.getBinding().recyclerView.o(new RecyclerView.OnScrollListener() {
+        this.getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                Intrinsics.f(recyclerView, "recyclerView");
+                Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 super.onScrolled(recyclerView, dx, dy);
                 // Pull-to-refresh is enabled only while the list cannot scroll further up, so a
                 // downward pull in mid-list scrolls the list instead of refreshing.
@@ -648,14 +660,14 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                 // Only downward scrolls can reach the end of the list.
                 if (dy > 0) {
                     RecyclerView.LayoutManager childManager = FreeGoodsFragment.this.getLayoutManager();
-                    Intrinsics.c(childManager);
-                    int visibleItemCount = childManager.M();
+                    Intrinsics.checkNotNull(childManager);
+                    int visibleItemCount = childManager.getChildCount();
                     RecyclerView.LayoutManager itemManager = FreeGoodsFragment.this.getLayoutManager();
-                    Intrinsics.c(itemManager);
-                    int totalItemCount = itemManager.b0();
+                    Intrinsics.checkNotNull(itemManager);
+                    int totalItemCount = itemManager.getItemCount();
                     LinearLayoutManager linearManager = FreeGoodsFragment.this.getLayoutManager();
-                    Intrinsics.c(linearManager);
-                    int pastVisibleItems = linearManager.d2();
+                    Intrinsics.checkNotNull(linearManager);
+                    int pastVisibleItems = linearManager.findFirstVisibleItemPosition();
                     // With visibleItemCount 10, pastVisibleItems 35 and totalItemCount 45, 10 + 35
                     // >= 45, so page + 1 is requested.
                     if (FreeGoodsFragment.this.canLoadMore && visibleItemCount + pastVisibleItems >= totalItemCount) {
@@ -679,7 +691,7 @@ public final class FreeGoodsFragment extends BaseFragment4 {
      * directly. getViewLifecycleOwner() needs the view to exist.
      */
     private final void loadFreeGoods(final int pageNumber) {
-        androidx.lifecycle.q userData = this.getAuthViewModel().getUser();
+        LiveData userData = this.getAuthViewModel().getUser();
         LifecycleOwner owner = this.getViewLifecycleOwner();
         final class PageProfileCallback extends Lambda implements Function1 {
             PageProfileCallback() {
@@ -698,23 +710,23 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                     AdaptiveBillsViewModel billsViewModel = FreeGoodsFragment.this.getBillsViewModel();
                     Profile cachedUser = FreeGoodsFragment.this.user;
                     if (cachedUser == null) {
-                        Intrinsics.w("user");
+                        Intrinsics.throwUninitializedPropertyAccessException("user");
                         cachedUser = null;
                     }
                     String userMobile = cachedUser.getUserMobile();
-                    Intrinsics.e(userMobile, "getUserMobile(...)");
+                    Intrinsics.checkNotNullExpressionValue(userMobile, "getUserMobile(...)");
                     Profile refreshedUser = FreeGoodsFragment.this.user;
                     if (refreshedUser == null) {
-                        Intrinsics.w("user");
+                        Intrinsics.throwUninitializedPropertyAccessException("user");
                         refreshedUser = null;
                     }
                     String token = refreshedUser.getToken();
-                    Intrinsics.e(token, "getToken(...)");
+                    Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
                     billsViewModel.getFreeGoodsCompany(userMobile, token, pageNumber);
                 }
             }
         }
-        userData.i(owner, new FunctionObserver(new PageProfileCallback()));
+        userData.observe(owner, new FunctionObserver(new PageProfileCallback()));
     }
 
     /**
@@ -722,9 +734,9 @@ public final class FreeGoodsFragment extends BaseFragment4 {
      * passes a pending selection, and it clears the flag.
      */
     private static final void showFilterDialog(FreeGoodsFragment freeFragment, View it) {
-        Intrinsics.f(freeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(freeFragment, "this$0");
         FilterRefreshListener listener = new FilterRefreshListener(freeFragment);
-        List options = CollectionsKt.i();
+        List options = CollectionsKt.emptyList();
         new AdaptiveBillFormFragment(listener, options, freeFragment.selectedIndex, false).show(freeFragment.requireActivity().getSupportFragmentManager(), "");
         freeFragment.hasPendingSelection = false;
     }
@@ -734,24 +746,24 @@ public final class FreeGoodsFragment extends BaseFragment4 {
      * progress instead. user must already have been set by a profile emission.
      */
     private static final void refreshFreeGoods(FreeGoodsFragment freeFragment) {
-        Intrinsics.f(freeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(freeFragment, "this$0");
         freeFragment.page = 1;
         freeFragment.getBinding().refreshLayout.setRefreshing(false);
         AdaptiveBillsViewModel billsViewModel = freeFragment.getBillsViewModel();
         Profile user = freeFragment.user;
         if (user == null) {
-            Intrinsics.w("user");
+            Intrinsics.throwUninitializedPropertyAccessException("user");
             user = null;
         }
         String userMobile = user.getUserMobile();
-        Intrinsics.e(userMobile, "getUserMobile(...)");
+        Intrinsics.checkNotNullExpressionValue(userMobile, "getUserMobile(...)");
         Profile refreshedUser = freeFragment.user;
         if (refreshedUser == null) {
-            Intrinsics.w("user");
+            Intrinsics.throwUninitializedPropertyAccessException("user");
             refreshedUser = null;
         }
         String token = refreshedUser.getToken();
-        Intrinsics.e(token, "getToken(...)");
+        Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
         billsViewModel.getFreeGoodsCompany(userMobile, token, freeFragment.page);
     }
 }

@@ -119,7 +119,7 @@ public final class FreightBillsFragment extends BaseFragment2 {
     private static final void onViewCreated$refreshFreights(final FreightBillsFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Without this call the SwipeRefreshLayout spinner would stay visible indefinitely.
-        fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
+        fragment.getBinding().swipeRefresh.setRefreshing(false);
         AdaptiveBillsViewModel viewModel = fragment.getAdaptiveBillsViewModel();
         Profile currentUser = fragment.user;
         String userMobile;
@@ -184,9 +184,9 @@ public final class FreightBillsFragment extends BaseFragment2 {
         // 8 is View.GONE. The button stays hidden but still receives performClick from onCopy.
         this.getBinding().actionButton.setVisibility(8);
         final FreightBillsFragment fragment = this;
-        InvoicesAdapter.ContractorActionListener actionListener = new InvoicesAdapter.ContractorActionListener() {
+        FreightCargoAdapter.FreightActionListener actionListener = new FreightCargoAdapter.FreightActionListener() {
             @Override
-            public void onConfirm(String id) {
+            public void onRevoke(String id) {
                 Intrinsics.checkNotNullParameter(id, "id");
             }
 
@@ -214,9 +214,9 @@ public final class FreightBillsFragment extends BaseFragment2 {
                 v.show(fragment.requireActivity().getSupportFragmentManager(), "edit");
             }
         };
-        final InvoicesAdapter invoicesAdapter = new InvoicesAdapter(actionListener);
+        final FreightCargoAdapter invoicesAdapter = new FreightCargoAdapter(actionListener);
         // initialize is called before the adapter is attached to the RecyclerView.
-        invoicesAdapter.initialize();
+        invoicesAdapter.initData();
         // This layout manager is stored but never attached to recyclerView.
         this.layoutManager = new LinearLayoutManager(this.getContext());
         this.getBinding().recyclerView.setAdapter(invoicesAdapter);
@@ -286,19 +286,19 @@ public final class FreightBillsFragment extends BaseFragment2 {
                         thisFragment.getBinding().loadingView.setVisibility(8);
                         thisFragment.getBinding().recyclerView.setVisibility(0);
                         if (thisFragment.page == 1) {
-                            invoicesAdapter.clearItems();
+                            invoicesAdapter.clearData();
                             thisFragment.getBinding().emptyView.setVisibility(0);
                             thisFragment.getBinding().recyclerView.setVisibility(8);
                         }
                     } else {
                         if (thisFragment.page == 1) {
-                            invoicesAdapter.clearItems();
+                            invoicesAdapter.clearData();
                         }
 
                         thisFragment.hasItems = true;
                         // The cast requires the view model to deliver an ArrayList. Any other List
                         // implementation fails with ClassCastException.
-                        invoicesAdapter.addItems((ArrayList)result1);
+                        invoicesAdapter.addData((ArrayList)result1);
                         thisFragment.getBinding().emptyView.setVisibility(8);
                         thisFragment.getBinding().recyclerView.setVisibility(0);
                         thisFragment.getBinding().loadingView.setVisibility(8);
@@ -311,7 +311,7 @@ public final class FreightBillsFragment extends BaseFragment2 {
         freightsLiveData.observe(this.getViewLifecycleOwner(), new ObserverFunctionWrapper(freightsObserver));
 
 
-        this.getBinding().swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        this.getBinding().swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             public final void onRefresh() {
                 onViewCreated$refreshFreights(fragment);
             }

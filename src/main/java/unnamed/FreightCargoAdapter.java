@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.PopupMenu;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -460,7 +461,7 @@ public final class FreightCargoAdapter extends RecyclerView.Adapter<FreightCargo
      * entries come from R.menu.menu_bill, and onMenuItemClick handles the selection.
      */
     private static final void showMenu(final FreightCargoAdapter freightCargoAdapter, final int i, View view) {
-        MenuPopup popupMenu = new MenuPopup(view.getContext(), view);
+        PopupMenu popupMenu = new PopupMenu(view.getContext(), view);
         popupMenu.inflate(R.menu.menu_bill);
         popupMenu.setOnMenuItemClickListener(menuItem -> onMenuItemClick(freightCargoAdapter, i, menuItem));
         popupMenu.show();

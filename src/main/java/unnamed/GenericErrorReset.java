@@ -24,6 +24,6 @@ final class GenericErrorReset extends Lambda implements Function0 {
 
     public final void restoreBackground() {
         // Reads the binding through the fragment, so this must run while the view still exists.
-        BillPriceFragment.bindingOf(this.fragment).btnSubmit.setBackgroundResource(company.sabahbar.R.drawable.btn_primary);
+        BillPriceFragment.bindingOf(this.fragment).submitButton.setBackgroundResource(company.sabahbar.R.drawable.btn_primary);
     }
 }

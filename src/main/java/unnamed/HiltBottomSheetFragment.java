@@ -9,11 +9,18 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
 /**
  * Bottom sheet base that wires Hilt. It wraps the context, creates the component manager lazily
  * and injects exactly once on attach.
  */
-public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
+public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager<Object> {
    private ContextWrapper contextWrapper;
    private boolean getContextFixDisabled;
    private volatile FragmentComponentManager componentManager;
@@ -81,7 +88,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
       // The flag prevents double injection, since both onAttach overloads call this method.
       if (!this.injected) {
          this.injected = true;
-         ((MelliCodeFragmentInjector)this.generatedComponent()).injectFragment((MelliCodeFragment)UnsafeCasts.unsafeCast(this));
+         ((MelliCodeFragmentInjector)this.generatedComponent()).inject((MelliCodeFragment)UnsafeCasts.unsafeCast(this));
       }
 
    }

@@ -10,16 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
 /**
  * Base bottom sheet that wraps its context for the component manager and injects itself once when
  * attached.
  */
-public abstract class HiltBottomSheetFragment2 extends BottomSheetDialogFragment implements GeneratedComponentManager {
+public abstract class HiltBottomSheetFragment2 extends BottomSheetDialogFragment implements GeneratedComponentManager<Object> {
     private ContextWrapper contextWrapper;
 
     private boolean parentContextAvailable;
 
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -31,7 +38,7 @@ public abstract class HiltBottomSheetFragment2 extends BottomSheetDialogFragment
      * Double-checked locking. The volatile field publishes the manager to other threads, and the
      * lock makes createComponentManager run at most once.
      */
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -48,13 +55,13 @@ public abstract class HiltBottomSheetFragment2 extends BottomSheetDialogFragment
      */
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            parentContextAvailable = ContextUtils.hasParentContext(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -107,7 +114,7 @@ public abstract class HiltBottomSheetFragment2 extends BottomSheetDialogFragment
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloned so views inflated for this fragment get the component-aware context.
         return inflater.cloneInContext(
-                ComponentManager.createLayoutInflater(inflater, /*fragment=*/ this));
+                FragmentComponentManager.createContextWrapper(inflater, /*fragment=*/ this));
     }
 
     @Override
@@ -117,7 +124,7 @@ public abstract class HiltBottomSheetFragment2 extends BottomSheetDialogFragment
         // The wrapper keeps the first context, so attaching again to a different activity is
         // rejected. With no wrapper yet, the check passes.
         Preconditions.checkState(
-                contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -143,14 +154,14 @@ public final class IntroductionDriverGoodFragment extends HiltBottomSheetFragmen
                     // e.g. code 500 with message "x" gives "#500: x".
                     String errorText = "#" + ((ApiResult.GenericError)result).getCode() + ": " + ((ApiResult.GenericError)result).getMessage();
                     Toast.makeText(IntroductionDriverGoodFragment.this.requireContext(), errorText, 1).show();
-                    IntroductionDriverGoodFragment.getBinding(IntroductionDriverGoodFragment.this).submitButton.stopLoading(new GenericErrorRetryAction(IntroductionDriverGoodFragment.this));
+                    IntroductionDriverGoodFragment.getBinding(IntroductionDriverGoodFragment.this).submitButton.revertAnimation(new GenericErrorRetryAction(IntroductionDriverGoodFragment.this));
                 }
                 else if(result instanceof ApiResult.Loading) {
-                    IntroductionDriverGoodFragment.getBinding(IntroductionDriverGoodFragment.this).submitButton.startLoading();
+                    IntroductionDriverGoodFragment.getBinding(IntroductionDriverGoodFragment.this).submitButton.startAnimation();
                 }
                 else if(result instanceof ApiResult.NetworkError) {
                     Toast.makeText(IntroductionDriverGoodFragment.this.requireContext(), "خطا در ارتباط با سرور", 1).show();
-                    IntroductionDriverGoodFragment.getBinding(IntroductionDriverGoodFragment.this).submitButton.stopLoading(new NetworkErrorRetryAction(IntroductionDriverGoodFragment.this));
+                    IntroductionDriverGoodFragment.getBinding(IntroductionDriverGoodFragment.this).submitButton.revertAnimation(new NetworkErrorRetryAction(IntroductionDriverGoodFragment.this));
                 }
                 else if(result instanceof ApiResult.Success) {
                     Toast.makeText(IntroductionDriverGoodFragment.this.requireContext(), "عملیات با موفقیت انجام شد", 1).show();

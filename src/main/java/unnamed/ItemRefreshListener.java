@@ -1,6 +1,7 @@
 package unnamed;
 
 import company.ui.viewModel.AuthViewModel;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Refresh callback of the cancel sheet opened by onRevoke. The next non-null profile triggers a
@@ -17,6 +18,6 @@ public final class ItemRefreshListener implements ProfileCancelSheet.OnRefreshLi
     public void onRefresh() {
         AuthViewModel authVm = FreeGoodsFragment.readAuthViewModel(fragment);
         LifecycleOwner owner = fragment.getViewLifecycleOwner();
-        authVm.getUser().i(owner, new FunctionObserver(new ItemProfileCallback(fragment)));
+        authVm.getUser().observe(owner, new FunctionObserver(new ItemProfileCallback(fragment)));
     }
 }

@@ -152,12 +152,12 @@ public final class MelliCodeFragment extends HiltBottomSheetFragment {
                     // this call receives null.
                     getViewModel().update(user);
                 } else if (it instanceof ApiResult.Loading) {
-                    getBinding().submitButton.h();
+                    getBinding().submitButton.startAnimation();
                 } else if (it instanceof ApiResult.NetworkError) {
                     Toast.makeText(MelliCodeFragment.this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
                     // The callback passed here restores the submit button's primary background, so
                     // it can be pressed again after a network error.
-                    getBinding().submitButton.g(new ResetBackgroundOnNetworkError(MelliCodeFragment.this));
+                    getBinding().submitButton.revertAnimation(new ResetBackgroundOnNetworkError(MelliCodeFragment.this));
                 } else if (it instanceof ApiResult.GenericError) {
                     ApiResult.GenericError error = (ApiResult.GenericError) it;
                     Integer code = error.getCode();
@@ -254,7 +254,7 @@ public final class MelliCodeFragment extends HiltBottomSheetFragment {
                     // background is reset.
                     String str = "#" + error.getCode() + ": " + error.getMessage();
                     Toast.makeText(MelliCodeFragment.this.requireContext(), str, Toast.LENGTH_LONG).show();
-                    getBinding().submitButton.g(new ResetBackgroundOnFailure(MelliCodeFragment.this));
+                    getBinding().submitButton.revertAnimation(new ResetBackgroundOnFailure(MelliCodeFragment.this));
                 }
             }
         }));

@@ -17,6 +17,22 @@ import company.data.remote.ApiResult;
 import company.sabahbar.R;
 import company.ui.viewModel.AdaptiveBillsViewModel;
 import company.ui.viewModel.AuthViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Function;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dialog that rejects the reserved free goods identified by freeGoodId. The listener is refreshed
@@ -26,7 +42,7 @@ public final class MessageDialog extends BaseDialogFragment {
 
     private final String freeGoodId;
     private Profile user;
-    private FreeGoodsDialogBinding binding;
+    private ProfileCancelBinding binding;
 
     private final Lazy authViewModel;
     private final Lazy adaptiveBillsViewModel;
@@ -75,8 +91,8 @@ public final class MessageDialog extends BaseDialogFragment {
      * Valid only between onCreateView and onDestroyView. Outside that window binding is null and
      * this throws NullPointerException.
      */
-    private final FreeGoodsDialogBinding requireBinding() {
-        FreeGoodsDialogBinding current = this.binding;
+    private final ProfileCancelBinding requireBinding() {
+        ProfileCancelBinding current = this.binding;
         Intrinsics.checkNotNull(current);
         return current;
     }
@@ -89,7 +105,7 @@ public final class MessageDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        this.binding = FreeGoodsDialogBinding.inflate(inflater, container, false);
+        this.binding = ProfileCancelBinding.inflate(inflater, container, false);
         LinearLayout root = this.requireBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
@@ -129,7 +145,7 @@ public final class MessageDialog extends BaseDialogFragment {
     /**
      * Static accessor used by the inner observer classes to reach the binding.
      */
-    public static final FreeGoodsDialogBinding getBinding(MessageDialog dialog) {
+    public static final ProfileCancelBinding getBinding(MessageDialog dialog) {
         return dialog.requireBinding();
     }
 
@@ -140,7 +156,7 @@ public final class MessageDialog extends BaseDialogFragment {
         dialog.user = user;
     }
 
-    public static final class AdaptiveBillsFactoryProducer extends FunctionLambda implements Function0 {
+    public static final class AdaptiveBillsFactoryProducer extends Lambda implements Function0 {
         final Fragment fragment;
         final Lazy owner;
 
@@ -156,7 +172,7 @@ public final class MessageDialog extends BaseDialogFragment {
          */
         @Override
         public final ViewModelProvider.Factory invoke() {
-            ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.ownerOf(owner);
+            ViewModelStoreOwner viewModelStoreOwner = ((ViewModelStoreOwner) owner.getValue());
             HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory)(viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? viewModelStoreOwner : null);
             ViewModelProvider.Factory factory;
             if (factoryOwner != null) {
@@ -172,7 +188,7 @@ public final class MessageDialog extends BaseDialogFragment {
         }
     }
 
-    public static final class BillsExtrasProducer extends FunctionLambda implements Function0 {
+    public static final class BillsExtrasProducer extends Lambda implements Function0 {
         final Function0 extrasProducer;
         final Lazy owner;
 
@@ -197,14 +213,14 @@ public final class MessageDialog extends BaseDialogFragment {
                 }
             }
 
-            ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.ownerOf(owner);
+            ViewModelStoreOwner viewModelStoreOwner = ((ViewModelStoreOwner) owner.getValue());
             HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory)(viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? viewModelStoreOwner : null);
             extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             return extras;
         }
     }
 
-    public static final class BillsStoreProducer extends FunctionLambda implements Function0 {
+    public static final class BillsStoreProducer extends Lambda implements Function0 {
         final Lazy owner;
 
         public BillsStoreProducer(Lazy owner) {
@@ -217,11 +233,11 @@ public final class MessageDialog extends BaseDialogFragment {
          */
         @Override
         public final ViewModelStore invoke() {
-            return FragmentViewModelLazyKt.ownerOf(owner).getViewModelStore();
+            return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
         }
     }
 
-    public static final class BillsOwnerProducer extends FunctionLambda implements Function0 {
+    public static final class BillsOwnerProducer extends Lambda implements Function0 {
         final Function0 producer;
 
         public BillsOwnerProducer(Function0 producer) {
@@ -238,7 +254,7 @@ public final class MessageDialog extends BaseDialogFragment {
         }
     }
 
-    public static final class BillsFragmentProducer extends FunctionLambda implements Function0 {
+    public static final class BillsFragmentProducer extends Lambda implements Function0 {
         final Fragment fragment;
 
         public BillsFragmentProducer(Fragment fragment) {
@@ -252,7 +268,7 @@ public final class MessageDialog extends BaseDialogFragment {
         }
     }
 
-    public static final class AuthFactoryProducer extends FunctionLambda implements Function0 {
+    public static final class AuthFactoryProducer extends Lambda implements Function0 {
         final Fragment fragment;
         final Lazy owner;
 
@@ -266,7 +282,7 @@ public final class MessageDialog extends BaseDialogFragment {
         public final ViewModelProvider.Factory invoke() {
             // Same lookup order as AdaptiveBillsFactoryProducer: the owner's default factory, then
             // this fragment's.
-            ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.ownerOf(owner);
+            ViewModelStoreOwner viewModelStoreOwner = ((ViewModelStoreOwner) owner.getValue());
             HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory)(viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? viewModelStoreOwner : null);
             ViewModelProvider.Factory factory;
             if (factoryOwner != null) {
@@ -282,7 +298,7 @@ public final class MessageDialog extends BaseDialogFragment {
         }
     }
 
-    public static final class AuthExtrasProducer extends FunctionLambda implements Function0 {
+    public static final class AuthExtrasProducer extends Lambda implements Function0 {
         final Function0 extrasProducer;
         final Lazy owner;
 
@@ -305,14 +321,14 @@ public final class MessageDialog extends BaseDialogFragment {
                 }
             }
 
-            ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.ownerOf(owner);
+            ViewModelStoreOwner viewModelStoreOwner = ((ViewModelStoreOwner) owner.getValue());
             HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory)(viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? viewModelStoreOwner : null);
             extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             return extras;
         }
     }
 
-    public static final class AuthStoreProducer extends FunctionLambda implements Function0 {
+    public static final class AuthStoreProducer extends Lambda implements Function0 {
         final Lazy owner;
 
         public AuthStoreProducer(Lazy owner) {
@@ -323,11 +339,11 @@ public final class MessageDialog extends BaseDialogFragment {
         @Override
         public final ViewModelStore invoke() {
             // AuthViewModel is scoped to the same owner store as the bills view model.
-            return FragmentViewModelLazyKt.ownerOf(owner).getViewModelStore();
+            return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
         }
     }
 
-    public static final class AuthOwnerProducer extends FunctionLambda implements Function0 {
+    public static final class AuthOwnerProducer extends Lambda implements Function0 {
         final Function0 producer;
 
         public AuthOwnerProducer(Function0 producer) {
@@ -341,7 +357,7 @@ public final class MessageDialog extends BaseDialogFragment {
         }
     }
 
-    public static final class AuthFragmentProducer extends FunctionLambda implements Function0 {
+    public static final class AuthFragmentProducer extends Lambda implements Function0 {
         final Fragment fragment;
 
         public AuthFragmentProducer(Fragment fragment) {
@@ -397,7 +413,7 @@ public final class MessageDialog extends BaseDialogFragment {
         }
     }
 
-    private final class ApiResultObserver extends FunctionLambda implements Function1 {
+    private final class ApiResultObserver extends Lambda implements Function1 {
         public ApiResultObserver() {
             super(1);
         }
@@ -414,7 +430,7 @@ public final class MessageDialog extends BaseDialogFragment {
          */
         public final void invoke(ApiResult<? extends ActionResult> apiResult) {
             if (apiResult instanceof ApiResult.Loading) {
-                getBinding(MessageDialog.this).actionButton.showProgress();
+                getBinding(MessageDialog.this).actionButton.startAnimation();
             } else if (apiResult instanceof ApiResult.GenericError) {
                 ApiResult.GenericError e = (ApiResult.GenericError)apiResult;
                 Integer code = e.getCode();
@@ -424,10 +440,10 @@ public final class MessageDialog extends BaseDialogFragment {
                 String m = "#" + code + ": " + message;
                 // A duration of 1 is Toast.LENGTH_LONG.
                 Toast.makeText(MessageDialog.this.requireContext(), (CharSequence)m, 1).show();
-                getBinding(MessageDialog.this).actionButton.hideProgress(new MessageDialog.ApiResultObserver.HideProgressOnError(MessageDialog.this));
+                getBinding(MessageDialog.this).actionButton.revertAnimation(new MessageDialog.ApiResultObserver.HideProgressOnError(MessageDialog.this));
             } else if (apiResult instanceof ApiResult.NetworkError) {
                 Toast.makeText(MessageDialog.this.requireContext(), (CharSequence)"\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", 1).show();
-                getBinding(MessageDialog.this).actionButton.hideProgress(new MessageDialog.ApiResultObserver.HideProgressOnNetworkError(MessageDialog.this));
+                getBinding(MessageDialog.this).actionButton.revertAnimation(new MessageDialog.ApiResultObserver.HideProgressOnNetworkError(MessageDialog.this));
             } else if (apiResult instanceof ApiResult.Success) {
                 Toast.makeText(MessageDialog.this.requireContext(), (CharSequence)"\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", 1).show();
                 MessageDialog.this.dismiss();
@@ -435,7 +451,7 @@ public final class MessageDialog extends BaseDialogFragment {
 
         }
 
-        public final class HideProgressOnError extends FunctionLambda implements Function0 {
+        public final class HideProgressOnError extends Lambda implements Function0 {
             final MessageDialog dialog;
 
             public HideProgressOnError(MessageDialog dialog) {
@@ -458,7 +474,7 @@ public final class MessageDialog extends BaseDialogFragment {
             }
         }
 
-        public final class HideProgressOnNetworkError extends FunctionLambda implements Function0 {
+        public final class HideProgressOnNetworkError extends Lambda implements Function0 {
             final MessageDialog dialog;
 
             public HideProgressOnNetworkError(MessageDialog dialog) {
@@ -478,7 +494,7 @@ public final class MessageDialog extends BaseDialogFragment {
         }
     }
 
-    private final class ProfileObserver extends FunctionLambda implements Function1 {
+    private final class ProfileObserver extends Lambda implements Function1 {
         public ProfileObserver() {
             super(1);
         }

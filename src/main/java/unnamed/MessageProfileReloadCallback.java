@@ -28,7 +28,7 @@ final class MessageProfileReloadCallback extends Lambda implements Function1 {
     public final void invoke(Profile profile) {
         // Null profiles are skipped, so nothing reloads until a profile is present.
         if (profile != null) {
-            ReservedBillsFragment.access$getBinding(this.fragment).recyclerView.B1(0);
+            ReservedBillsFragment.access$getBinding(this.fragment).recyclerView.scrollToPosition(0);
             ReservedBillsFragment.access$setUser$p(this.fragment, profile);
             ReservedBillsFragment.access$setPage$p(this.fragment, 1);
             AdaptiveBillsViewModel adaptiveBillsViewModel = ReservedBillsFragment.access$getAdaptiveBillsViewModel(this.fragment);

@@ -24,6 +24,6 @@ final class NetworkErrorReset extends Lambda implements Function0 {
 
     public final void restoreBackground() {
         // Needs a live binding, so it must not run after onDestroyView.
-        BillPriceFragment.bindingOf(this.fragment).btnSubmit.setBackgroundResource(company.sabahbar.R.drawable.btn_primary);
+        BillPriceFragment.bindingOf(this.fragment).submitButton.setBackgroundResource(company.sabahbar.R.drawable.btn_primary);
     }
 }

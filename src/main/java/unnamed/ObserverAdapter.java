@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a Function1 as a LiveData Observer. Equality and hash follow the wrapped function, so two
  * adapters around the same function compare equal.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 // Adapts a function object to a LiveData observer.
 final class ObserverDelegate implements Observer, FunctionAdapter {
    private final Function1 function;

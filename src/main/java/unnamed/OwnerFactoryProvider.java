@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OwnerFactoryProvider extends Lambda implements Function0 {
     public OwnerFactoryProvider(final Fragment fragment, final Lazy lazy) {
+        super(0);
         this.fragment = fragment;
         this.lazy = lazy;
-        super(0);
     }
 
     @Override

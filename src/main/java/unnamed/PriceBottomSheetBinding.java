@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.github.leandroborgesferreira.loadingbutton.customViews.CircularProgressButton;
 
 import company.sabahbar.R;
@@ -67,37 +69,37 @@ public final class PriceBottomSheetBinding {
     // id holds the ID that was not found.
     missingId: {
       id = R.id.button_submit;
-      CircularProgressButton submitButton = (CircularProgressButton) ViewBinder.findChildView(rootView, id);
+      CircularProgressButton submitButton = (CircularProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = R.id.edt_price;
-      EditText priceEditText = (EditText) ViewBinder.findChildView(rootView, id);
+      EditText priceEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (priceEditText == null) {
         break missingId;
       }
 
       id = R.id.lil_minus_price;
-      LinearLayout minusPriceLayout = (LinearLayout) ViewBinder.findChildView(rootView, id);
+      LinearLayout minusPriceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPriceLayout == null) {
         break missingId;
       }
 
       id = R.id.lil_minus_price_child;
-      LinearLayout minusPriceChildLayout = (LinearLayout) ViewBinder.findChildView(rootView, id);
+      LinearLayout minusPriceChildLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusPriceChildLayout == null) {
         break missingId;
       }
 
       id = R.id.lil_plus_price;
-      LinearLayout plusPriceLayout = (LinearLayout) ViewBinder.findChildView(rootView, id);
+      LinearLayout plusPriceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPriceLayout == null) {
         break missingId;
       }
 
       id = R.id.lil_plus_price_child;
-      LinearLayout plusPriceChildLayout = (LinearLayout) ViewBinder.findChildView(rootView, id);
+      LinearLayout plusPriceChildLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusPriceChildLayout == null) {
         break missingId;
       }

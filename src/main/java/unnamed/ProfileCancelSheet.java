@@ -13,6 +13,16 @@ import company.data.model.Profile;
 import company.data.remote.ApiResult;
 import company.ui.viewModel.AdaptiveBillsViewModel;
 import company.ui.viewModel.AuthViewModel;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bottom sheet that asks to cancel one free good and calls the listener's onRefresh whenever it is

@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Resets the list to the top and page 1, then asks for accepted free goods rather than finished
- * cargo.
+ * Resets the list to the top and page 1, then asks for the finished cargo again.
  */
 @SuppressWarnings("unchecked")
 final class ProfileRefreshCallback extends Lambda
@@ -52,7 +51,7 @@ final class ProfileRefreshCallback extends Lambda
             }
             String userMobile = user2.getUserMobile();
             Intrinsics.checkNotNullExpressionValue(userMobile, "getUserMobile(...)");
-            vm.getAcceptedFreeGoods(token, userMobile, ReservedBillsFragment2.getPage(this.fragment));
+            vm.getCargoFinishedForCompany(token, userMobile, ReservedBillsFragment2.getPage(this.fragment));
         }
     }
 }

@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
  * Binds redress rows for free goods to item_redress cards; initItems must run before any other
  * call, since data starts null.
  */
-public final class RedressAdapter extends RecyclerView.h<RedressAdapter.RedressViewHolder> {
+public final class RedressAdapter extends RecyclerView.Adapter<RedressAdapter.RedressViewHolder> {
 
     private ArrayList<RedressForFreeGoodByDriverDatum> data;
     private final OnRedressClickListener listener;
@@ -101,7 +101,7 @@ public final class RedressAdapter extends RecyclerView.h<RedressAdapter.RedressV
     public interface OnRedressClickListener {
         void onItemSelected(String id);
     }
-    public final class RedressViewHolder extends RecyclerView.e0 {
+    public final class RedressViewHolder extends RecyclerView.ViewHolder {
         private final TextView startCity;
         private final TextView stopCity;
         private final TextView startState;

@@ -183,7 +183,7 @@ public final class RedressListFragment extends BaseFragment {
             // paging until the first page arrives.
             public final void invoke(Profile it){
                 if (it != null) {
-                    RedressListFragment.this.getBinding().recyclerView.B1(0);
+                    RedressListFragment.this.getBinding().recyclerView.scrollToPosition(0);
                     RedressListFragment.this.user = it;
                     RedressListFragment.this.page = 1;
                     adapter.clearItems();

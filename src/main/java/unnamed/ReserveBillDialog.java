@@ -12,6 +12,18 @@ import company.data.model.Profile;
 import company.data.remote.ApiResult;
 import company.ui.viewModel.AdaptiveBillsViewModel;
 import company.ui.viewModel.AuthViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A dialog that collects redress text and submits it together with the values fixed at
@@ -64,11 +76,11 @@ public final class ReserveBillDialog extends BaseDialogFragment {
       // view models live in this dialog's store. NONE mode creates the owner on first access
       // without locking.
       Function0 ownerProducer = new AuthFragmentOwnerProvider(this);
-      Lazy ownerLazy = LazyKt.b(LazyThreadSafetyMode.NONE, new AuthStoreOwnerSupplier(ownerProducer));
-      this.authViewModelLazy = FragmentViewModelLazyKt.b(this, Reflection.b(AuthViewModel.class), new AuthViewModelStoreProvider(ownerLazy), new AuthCreationExtrasProvider(null, ownerLazy), new AuthFactoryProvider(this, ownerLazy));
+      Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AuthStoreOwnerSupplier(ownerProducer));
+      this.authViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AuthViewModel.class), new AuthViewModelStoreProvider(ownerLazy), new AuthCreationExtrasProvider(null, ownerLazy), new AuthFactoryProvider(this, ownerLazy));
       ownerProducer = new AdaptiveFragmentOwnerProvider(this);
-      ownerLazy = LazyKt.b(LazyThreadSafetyMode.NONE, new AdaptiveStoreOwnerSupplier(ownerProducer));
-      this.adaptiveBillsViewModelLazy = FragmentViewModelLazyKt.b(this, Reflection.b(AdaptiveBillsViewModel.class), new AdaptiveViewModelStoreProvider(ownerLazy), new AdaptiveCreationExtrasProvider(null, ownerLazy), new AdaptiveBillsFactoryProvider(this, ownerLazy));
+      ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AdaptiveStoreOwnerSupplier(ownerProducer));
+      this.adaptiveBillsViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveBillsViewModel.class), new AdaptiveViewModelStoreProvider(ownerLazy), new AdaptiveCreationExtrasProvider(null, ownerLazy), new AdaptiveBillsFactoryProvider(this, ownerLazy));
    }
 
    public static final FragmentRedressBinding access$getBinding$p(ReserveBillDialog $this) {
@@ -93,7 +105,7 @@ public final class ReserveBillDialog extends BaseDialogFragment {
     */
    private final FragmentRedressBinding requireBinding() {
       FragmentRedressBinding binding = this.binding;
-      Intrinsics.c(binding);
+      Intrinsics.checkNotNull(binding);
       return binding;
    }
 
@@ -110,14 +122,14 @@ public final class ReserveBillDialog extends BaseDialogFragment {
          String token = this.token;
          Profile user = this.user;
          if (user == null) {
-            Intrinsics.w("user");
+            Intrinsics.throwUninitializedPropertyAccessException("user");
             user = null;
          }
 
          String userToken = user.getToken();
          user = this.user;
          if (user == null) {
-            Intrinsics.w("user");
+            Intrinsics.throwUninitializedPropertyAccessException("user");
             user = null;
          }
 
@@ -139,8 +151,8 @@ public final class ReserveBillDialog extends BaseDialogFragment {
          String price = this.price;
          String loaderType = this.loaderType;
          String referenceId = this.referenceId;
-         Intrinsics.c(userToken);
-         Intrinsics.c(userMobile);
+         Intrinsics.checkNotNull(userToken);
+         Intrinsics.checkNotNull(userMobile);
          // The argument order differs from the field order: price and redressText come before
          // goodId, requestCount and notificationFullTime. Keep this order to match the method's
          // parameters.
@@ -151,17 +163,17 @@ public final class ReserveBillDialog extends BaseDialogFragment {
    }
 
    private static final void onSubmitClick(ReserveBillDialog this$0, View it) {
-      Intrinsics.f(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.submitRedress();
    }
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Intrinsics.f(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // attachToRoot is false because the dialog framework attaches the returned root itself.
       this.binding = FragmentRedressBinding.inflate(inflater, container, false);
       LinearLayout root = this.requireBinding().getRoot();
-      Intrinsics.e(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
 
@@ -175,7 +187,7 @@ public final class ReserveBillDialog extends BaseDialogFragment {
 
    @Override
    public void onDismiss(DialogInterface dialog) {
-      Intrinsics.f(dialog, "dialog");
+      Intrinsics.checkNotNullParameter(dialog, "dialog");
       super.onDismiss(dialog);
       // Runs on every dismissal, including the one after a successful submit, so the listener
       // refreshes whatever the outcome.
@@ -184,11 +196,11 @@ public final class ReserveBillDialog extends BaseDialogFragment {
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      Intrinsics.f(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       // Observers are tied to the view lifecycle. They stop with the view and are added again when
       // the view is recreated.
-      androidx.lifecycle.q acceptApiResult = this.getAdaptiveBillsViewModel().getAcceptApiResult();
+      LiveData acceptApiResult = this.getAdaptiveBillsViewModel().getAcceptApiResult();
       LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
       final class ApiResultHandler extends Lambda implements Function1 {
          ApiResultHandler() {
@@ -198,7 +210,7 @@ public final class ReserveBillDialog extends BaseDialogFragment {
          @Override
          public Object invoke(Object result) {
             invoke((ApiResult) result);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(ApiResult<? extends ActionResult> result) {
@@ -210,13 +222,13 @@ public final class ReserveBillDialog extends BaseDialogFragment {
                // The value 1 is Toast.LENGTH_LONG.
                Toast toast = Toast.makeText(ReserveBillDialog.this.requireContext(), message, 1);
                toast.show();
-               ReserveBillDialog.access$getBinding$p(ReserveBillDialog.this).submitButton.g(new ResetButtonStyleOnGenericError(ReserveBillDialog.this));
+               ReserveBillDialog.access$getBinding$p(ReserveBillDialog.this).submitButton.revertAnimation(new ResetButtonStyleOnGenericError(ReserveBillDialog.this));
             } else if (result instanceof ApiResult.Loading) {
-               ReserveBillDialog.access$getBinding$p(ReserveBillDialog.this).submitButton.h();
+               ReserveBillDialog.access$getBinding$p(ReserveBillDialog.this).submitButton.startAnimation();
             } else if (result instanceof ApiResult.NetworkError) {
                Toast toast = Toast.makeText(ReserveBillDialog.this.requireContext(), "خطا در ارتباط با سرور", 1);
                toast.show();
-               ReserveBillDialog.access$getBinding$p(ReserveBillDialog.this).submitButton.g(new ResetButtonStyleOnNetworkError(ReserveBillDialog.this));
+               ReserveBillDialog.access$getBinding$p(ReserveBillDialog.this).submitButton.revertAnimation(new ResetButtonStyleOnNetworkError(ReserveBillDialog.this));
             } else if (result instanceof ApiResult.Success) {
                Toast toast = Toast.makeText(ReserveBillDialog.this.requireContext(), "عملیات با موفقیت انجام شد", 1);
                toast.show();
@@ -228,8 +240,8 @@ public final class ReserveBillDialog extends BaseDialogFragment {
       }
 
       ApiResultHandler apiResultHandler = new ApiResultHandler();
-      acceptApiResult.i(viewLifecycleOwner, new FunctionObserver(apiResultHandler));
-      androidx.lifecycle.q userData = this.getAuthViewModel().getUser();
+      acceptApiResult.observe(viewLifecycleOwner, new FunctionObserver(apiResultHandler));
+      LiveData userData = this.getAuthViewModel().getUser();
       LifecycleOwner userLifecycleOwner = this.getViewLifecycleOwner();
       final class UserHandler extends Lambda implements Function1 {
          UserHandler() {
@@ -239,7 +251,7 @@ public final class ReserveBillDialog extends BaseDialogFragment {
          @Override
          public Object invoke(Object profile) {
             invoke((Profile) profile);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Profile profile) {
@@ -252,7 +264,7 @@ public final class ReserveBillDialog extends BaseDialogFragment {
       }
 
       UserHandler userHandler = new UserHandler();
-      userData.i(userLifecycleOwner, new FunctionObserver(userHandler));
+      userData.observe(userLifecycleOwner, new FunctionObserver(userHandler));
       this.requireBinding().submitButton.setOnClickListener(clicked -> onSubmitClick(this, clicked));
    }
 

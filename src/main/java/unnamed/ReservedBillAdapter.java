@@ -15,6 +15,8 @@ import company.data.model.ReservedAdaptiveBill;
 import company.sabahbar.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shows reserved bills in a RecyclerView. Each row's status text, buttons and truck icon are
@@ -45,7 +47,7 @@ public final class ReservedBillAdapter extends RecyclerView.Adapter<ReservedBill
 
     public ReservedBillAdapter(OnBillActionListener listener) {
         super();
-        in0.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
@@ -63,10 +65,10 @@ public final class ReservedBillAdapter extends RecyclerView.Adapter<ReservedBill
      */
     @SuppressLint("NotifyDataSetChanged")
     public final void addBills(ArrayList<ReservedAdaptiveBill> data) {
-        in0.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         ArrayList<ReservedAdaptiveBill> arrayList = this.bills;
         if (arrayList == null) {
-            in0.w("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arrayList = null;
         }
         arrayList.addAll(data);
@@ -79,7 +81,7 @@ public final class ReservedBillAdapter extends RecyclerView.Adapter<ReservedBill
     public final void clearBills() {
         ArrayList<ReservedAdaptiveBill> arrayList = bills;
         if (arrayList == null) {
-            in0.w("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arrayList = null;
         }
         arrayList.clear();
@@ -115,69 +117,69 @@ public final class ReservedBillAdapter extends RecyclerView.Adapter<ReservedBill
 
         public BillViewHolder(View itemView) {
             super(itemView);
-            in0.f(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             View findViewById = itemView.findViewById(R.id.text_start_city);
-            in0.e(findViewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             this.startCity = (TextView) findViewById;
             View findViewById2 = itemView.findViewById(R.id.text_stop_city);
-            in0.e(findViewById2, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
             this.stopCity = (TextView) findViewById2;
             View findViewById3 = itemView.findViewById(R.id.text_start_state);
-            in0.e(findViewById3, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
             this.startState = (TextView) findViewById3;
             View findViewById4 = itemView.findViewById(R.id.text_stop_state);
-            in0.e(findViewById4, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
             this.stopState = (TextView) findViewById4;
             View findViewById5 = itemView.findViewById(R.id.text_vehicle_type_name);
-            in0.e(findViewById5, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
             this.vehicleType = (TextView) findViewById5;
             View findViewById6 = itemView.findViewById(R.id.text_goods_type_name);
-            in0.e(findViewById6, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
             this.goodsType = (TextView) findViewById6;
             View findViewById7 = itemView.findViewById(R.id.text_freight);
-            in0.e(findViewById7, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
             this.freight = (TextView) findViewById7;
             View findViewById8 = itemView.findViewById(R.id.text_reserved_phone);
-            in0.e(findViewById8, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
             this.reservedPhone = (TextView) findViewById8;
             View findViewById9 = itemView.findViewById(R.id.text_reserved_name);
-            in0.e(findViewById9, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById9, "findViewById(...)");
             this.reservedName = (TextView) findViewById9;
             View findViewById10 = itemView.findViewById(R.id.text_status);
-            in0.e(findViewById10, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById10, "findViewById(...)");
             this.status = (TextView) findViewById10;
             View findViewById11 = itemView.findViewById(R.id.text_code);
-            in0.e(findViewById11, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById11, "findViewById(...)");
             this.code = (TextView) findViewById11;
             View findViewById12 = itemView.findViewById(R.id.text_title_code);
-            in0.e(findViewById12, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById12, "findViewById(...)");
             this.titleCode = (TextView) findViewById12;
             View findViewById13 = itemView.findViewById(R.id.button_accept);
-            in0.e(findViewById13, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById13, "findViewById(...)");
             this.acceptButton = (Button) findViewById13;
             View findViewById14 = itemView.findViewById(R.id.button_compensation);
-            in0.e(findViewById14, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById14, "findViewById(...)");
             this.compensationButton = (Button) findViewById14;
             View findViewById15 = itemView.findViewById(R.id.layout_action);
-            in0.e(findViewById15, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById15, "findViewById(...)");
             this.actionLayout = (LinearLayout) findViewById15;
             View findViewById16 = itemView.findViewById(R.id.icon);
-            in0.e(findViewById16, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById16, "findViewById(...)");
             this.icon = (ImageView) findViewById16;
             View findViewById17 = itemView.findViewById(R.id.text_vehicle_capacity);
-            in0.e(findViewById17, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById17, "findViewById(...)");
             this.vehicleCapacity = (TextView) findViewById17;
             View findViewById18 = itemView.findViewById(R.id.txv_packet);
-            in0.e(findViewById18, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById18, "findViewById(...)");
             this.packet = (TextView) findViewById18;
             View findViewById19 = itemView.findViewById(R.id.text_weight);
-            in0.e(findViewById19, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById19, "findViewById(...)");
             this.weight = (TextView) findViewById19;
             View findViewById20 = itemView.findViewById(R.id.txv_count);
-            in0.e(findViewById20, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById20, "findViewById(...)");
             this.count = (TextView) findViewById20;
             View findViewById21 = itemView.findViewById(R.id.txv_remain);
-            in0.e(findViewById21, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById21, "findViewById(...)");
             this.remain = (TextView) findViewById21;
         }
 
@@ -266,7 +268,7 @@ public final class ReservedBillAdapter extends RecyclerView.Adapter<ReservedBill
     public int getItemCount() {
         ArrayList<ReservedAdaptiveBill> arrayList = this.bills;
         if (arrayList == null) {
-            in0.w("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arrayList = null;
         }
         return arrayList.size();
@@ -274,10 +276,10 @@ public final class ReservedBillAdapter extends RecyclerView.Adapter<ReservedBill
 
     @Override
     public BillViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        in0.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_accepted_adaptive_bill, parent, false);
-        in0.c(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new BillViewHolder(inflate);
     }
 
@@ -286,9 +288,9 @@ public final class ReservedBillAdapter extends RecyclerView.Adapter<ReservedBill
         // Stays 0 when no vehicle class or body flag matches. Passing 0 to setImageResource clears
         // the icon, so a recycled row never keeps an older bill's picture.
         int imageRes = 0;
-        in0.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (this.bills == null) {
-            in0.w("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
         }
         holder.getStartCity().setText(this.bills.get(position).getCity());
         holder.getStartState().setText("(" + this.bills.get(position).getState() + ")");
@@ -304,7 +306,7 @@ public final class ReservedBillAdapter extends RecyclerView.Adapter<ReservedBill
             TextView freight = holder.getFreight();
             PriceFormatter priceFormatter = PriceFormatter.INSTANCE;
             String wage = this.bills.get(position).getWage();
-            in0.c(wage);
+            Intrinsics.checkNotNull(wage);
             freight.setText(priceFormatter.format(Long.valueOf(Long.parseLong(wage))));
         }
         holder.getCode().setText(String.valueOf(this.bills.get(position).getFreeGoodCode()));
@@ -318,22 +320,22 @@ public final class ReservedBillAdapter extends RecyclerView.Adapter<ReservedBill
 
         // Reserved status "2" is checked first and wins over the draft, bill-of-lading and arrival
         // flags, so a bill with status "2" always shows both buttons.
-        if (jz1.t(this.bills.get(position).getFreeGoodReservedStatus(), "2", false, 2, null)) {
+        if (StringsKt.equals(this.bills.get(position).getFreeGoodReservedStatus(), "2", false)) {
             holder.getCompensationButton().setVisibility(View.VISIBLE);
             holder.getAcceptButton().setVisibility(View.VISIBLE);
             holder.getCompensationButton().setText("جبران خسارت");
             holder.getStatus().setText("تمام شده");
             holder.getAcceptButton().setText("ثبت امتیاز");
-        } else if (jz1.t(this.bills.get(position).getIsDraft(), "1", false, 2, null)) {
+        } else if (StringsKt.equals(this.bills.get(position).getIsDraft(), "1", false)) {
             holder.getStatus().setText("در انتظار ارسال بارنامه");
             holder.getCompensationButton().setVisibility(View.GONE);
             holder.getAcceptButton().setVisibility(View.VISIBLE);
             holder.getAcceptButton().setText("ارسال بارنامه");
-            if (jz1.t(this.bills.get(position).getIsBarnameh(), "1", false, 2, null)) {
+            if (StringsKt.equals(this.bills.get(position).getIsBarnameh(), "1", false)) {
                 holder.getStatus().setText("در انتظار رسید بار");
                 holder.getCompensationButton().setVisibility(View.GONE);
                 holder.getAcceptButton().setVisibility(View.GONE);
-                if (jz1.t(this.bills.get(position).getIsArrived(), "1", false, 2, null)) {
+                if (StringsKt.equals(this.bills.get(position).getIsArrived(), "1", false)) {
                     holder.getStatus().setText("رسید شده");
                     holder.getCompensationButton().setVisibility(View.GONE);
                     holder.getAcceptButton().setVisibility(View.VISIBLE);
@@ -353,19 +355,19 @@ public final class ReservedBillAdapter extends RecyclerView.Adapter<ReservedBill
         }
 
         // Capacity label and icon follow the vehicle class flag, then the body type flags
-        if (jz1.t(this.bills.get(position).getVanet(), "1", false, 2, null)) {
+        if (StringsKt.equals(this.bills.get(position).getVanet(), "1", false)) {
             holder.getVehicleCapacity().setText("وانت");
-            if (jz1.t(this.bills.get(position).getKafi(), "1", false, 2, null)) {
+            if (StringsKt.equals(this.bills.get(position).getKafi(), "1", false)) {
                 imageRes = R.drawable.trucker1ton_1_1;
-            } else if (!jz1.t(this.bills.get(position).getOtaghDar(), "1", false, 2, null)) {
-                if (!jz1.t(this.bills.get(position).getBaghalDar(), "1", false, 2, null)) {
-                    if (jz1.t(this.bills.get(position).getCompressi(), "1", false, 2, null)) {
+            } else if (!StringsKt.equals(this.bills.get(position).getOtaghDar(), "1", false)) {
+                if (!StringsKt.equals(this.bills.get(position).getBaghalDar(), "1", false)) {
+                    if (StringsKt.equals(this.bills.get(position).getCompressi(), "1", false)) {
                         imageRes = R.drawable.trucker1ton_1_3;
-                    } else if (jz1.t(this.bills.get(position).getMosaghafChadori(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getMosaghafChadori(), "1", false)) {
                         imageRes = R.drawable.trucker1ton_1_4;
-                    } else if (jz1.t(this.bills.get(position).getMosaghafFelezi(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getMosaghafFelezi(), "1", false)) {
                         imageRes = R.drawable.trucker1ton_1_5;
-                    } else if (jz1.t(this.bills.get(position).getYakhchalDar(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getYakhchalDar(), "1", false)) {
                         imageRes = R.drawable.trucker1ton_1_9;
                     }
                 } else {
@@ -374,19 +376,19 @@ public final class ReservedBillAdapter extends RecyclerView.Adapter<ReservedBill
             } else {
                 imageRes = R.drawable.trucker1ton_1_2;
             }
-        } else if (jz1.t(this.bills.get(position).getKamyoonet(), "1", false, 2, null)) {
+        } else if (StringsKt.equals(this.bills.get(position).getKamyoonet(), "1", false)) {
             holder.getVehicleCapacity().setText("کامیونت 2 تا 3 تن");
-            if (jz1.t(this.bills.get(position).getKafi(), "1", false, 2, null)) {
+            if (StringsKt.equals(this.bills.get(position).getKafi(), "1", false)) {
                 imageRes = R.drawable.trucker3ton_2_1;
-            } else if (!jz1.t(this.bills.get(position).getOtaghDar(), "1", false, 2, null)) {
-                if (!jz1.t(this.bills.get(position).getBaghalDar(), "1", false, 2, null)) {
-                    if (jz1.t(this.bills.get(position).getCompressi(), "1", false, 2, null)) {
+            } else if (!StringsKt.equals(this.bills.get(position).getOtaghDar(), "1", false)) {
+                if (!StringsKt.equals(this.bills.get(position).getBaghalDar(), "1", false)) {
+                    if (StringsKt.equals(this.bills.get(position).getCompressi(), "1", false)) {
                         imageRes = R.drawable.trucker3ton_2_3;
-                    } else if (jz1.t(this.bills.get(position).getMosaghafChadori(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getMosaghafChadori(), "1", false)) {
                         imageRes = R.drawable.trucker3ton_2_4;
-                    } else if (jz1.t(this.bills.get(position).getMosaghafFelezi(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getMosaghafFelezi(), "1", false)) {
                         imageRes = R.drawable.trucker3ton_2_5;
-                    } else if (jz1.t(this.bills.get(position).getYakhchalDar(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getYakhchalDar(), "1", false)) {
                         imageRes = R.drawable.trucker3ton_2_9;
                     }
                 } else {
@@ -395,19 +397,19 @@ public final class ReservedBillAdapter extends RecyclerView.Adapter<ReservedBill
             } else {
                 imageRes = R.drawable.trucker3ton_2_2;
             }
-        } else if (jz1.t(this.bills.get(position).getKhavar(), "1", false, 2, null) || jz1.t(this.bills.get(position).getNohsadoYazdah(), "1", false, 2, null)) {
+        } else if (StringsKt.equals(this.bills.get(position).getKhavar(), "1", false) || StringsKt.equals(this.bills.get(position).getNohsadoYazdah(), "1", false)) {
             holder.getVehicleCapacity().setText("کامیون 4 تا 5 تن");
-            if (jz1.t(this.bills.get(position).getKafi(), "1", false, 2, null)) {
+            if (StringsKt.equals(this.bills.get(position).getKafi(), "1", false)) {
                 imageRes = R.drawable.trucker5ton_3_1;
-            } else if (!jz1.t(this.bills.get(position).getOtaghDar(), "1", false, 2, null)) {
-                if (!jz1.t(this.bills.get(position).getBaghalDar(), "1", false, 2, null)) {
-                    if (jz1.t(this.bills.get(position).getCompressi(), "1", false, 2, null)) {
+            } else if (!StringsKt.equals(this.bills.get(position).getOtaghDar(), "1", false)) {
+                if (!StringsKt.equals(this.bills.get(position).getBaghalDar(), "1", false)) {
+                    if (StringsKt.equals(this.bills.get(position).getCompressi(), "1", false)) {
                         imageRes = R.drawable.trucker5ton_3_3;
-                    } else if (jz1.t(this.bills.get(position).getMosaghafChadori(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getMosaghafChadori(), "1", false)) {
                         imageRes = R.drawable.trucker5ton_3_4;
-                    } else if (jz1.t(this.bills.get(position).getMosaghafFelezi(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getMosaghafFelezi(), "1", false)) {
                         imageRes = R.drawable.trucker5ton_3_5;
-                    } else if (jz1.t(this.bills.get(position).getYakhchalDar(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getYakhchalDar(), "1", false)) {
                         imageRes = R.drawable.trucker5ton_3_9;
                     }
                 } else {
@@ -416,23 +418,23 @@ public final class ReservedBillAdapter extends RecyclerView.Adapter<ReservedBill
             } else {
                 imageRes = R.drawable.trucker5ton_3_2;
             }
-        } else if (jz1.t(this.bills.get(position).getTak(), "1", false, 2, null)) {
+        } else if (StringsKt.equals(this.bills.get(position).getTak(), "1", false)) {
             holder.getVehicleCapacity().setText("کامیون تا 10 تن");
-            if (jz1.t(this.bills.get(position).getKafi(), "1", false, 2, null)) {
+            if (StringsKt.equals(this.bills.get(position).getKafi(), "1", false)) {
                 imageRes = R.drawable.trucker10ton_4_1;
-            } else if (!jz1.t(this.bills.get(position).getOtaghDar(), "1", false, 2, null)) {
-                if (!jz1.t(this.bills.get(position).getBaghalDar(), "1", false, 2, null)) {
-                    if (jz1.t(this.bills.get(position).getCompressi(), "1", false, 2, null)) {
+            } else if (!StringsKt.equals(this.bills.get(position).getOtaghDar(), "1", false)) {
+                if (!StringsKt.equals(this.bills.get(position).getBaghalDar(), "1", false)) {
+                    if (StringsKt.equals(this.bills.get(position).getCompressi(), "1", false)) {
                         imageRes = R.drawable.trucker10ton_4_3;
-                    } else if (jz1.t(this.bills.get(position).getMosaghafChadori(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getMosaghafChadori(), "1", false)) {
                         imageRes = R.drawable.trucker10ton_4_4;
-                    } else if (jz1.t(this.bills.get(position).getMosaghafFelezi(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getMosaghafFelezi(), "1", false)) {
                         imageRes = R.drawable.trucker10ton_4_5;
-                    } else if (jz1.t(this.bills.get(position).getBonker(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getBonker(), "1", false)) {
                         imageRes = R.drawable.trucker10ton_4_7;
-                    } else if (jz1.t(this.bills.get(position).getTunker(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getTunker(), "1", false)) {
                         imageRes = R.drawable.trucker10ton_4_8;
-                    } else if (jz1.t(this.bills.get(position).getYakhchalDar(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getYakhchalDar(), "1", false)) {
                         imageRes = R.drawable.trucker10ton_4_9;
                     }
                 } else {
@@ -441,23 +443,23 @@ public final class ReservedBillAdapter extends RecyclerView.Adapter<ReservedBill
             } else {
                 imageRes = R.drawable.trucker10ton_4_2;
             }
-        } else if (jz1.t(this.bills.get(position).getJoft(), "1", false, 2, null)) {
+        } else if (StringsKt.equals(this.bills.get(position).getJoft(), "1", false)) {
             holder.getVehicleCapacity().setText("کامیون تا 15 تن");
-            if (jz1.t(this.bills.get(position).getKafi(), "1", false, 2, null)) {
+            if (StringsKt.equals(this.bills.get(position).getKafi(), "1", false)) {
                 imageRes = R.drawable.trucker15ton_5_1;
-            } else if (!jz1.t(this.bills.get(position).getOtaghDar(), "1", false, 2, null)) {
-                if (!jz1.t(this.bills.get(position).getBaghalDar(), "1", false, 2, null)) {
-                    if (jz1.t(this.bills.get(position).getCompressi(), "1", false, 2, null)) {
+            } else if (!StringsKt.equals(this.bills.get(position).getOtaghDar(), "1", false)) {
+                if (!StringsKt.equals(this.bills.get(position).getBaghalDar(), "1", false)) {
+                    if (StringsKt.equals(this.bills.get(position).getCompressi(), "1", false)) {
                         imageRes = R.drawable.trucker15ton_5_3;
-                    } else if (jz1.t(this.bills.get(position).getMosaghafChadori(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getMosaghafChadori(), "1", false)) {
                         imageRes = R.drawable.trucker15ton_5_4;
-                    } else if (jz1.t(this.bills.get(position).getMosaghafFelezi(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getMosaghafFelezi(), "1", false)) {
                         imageRes = R.drawable.trucker15ton_5_5;
-                    } else if (jz1.t(this.bills.get(position).getBonker(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getBonker(), "1", false)) {
                         imageRes = R.drawable.trucker15ton_5_7;
-                    } else if (jz1.t(this.bills.get(position).getTunker(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getTunker(), "1", false)) {
                         imageRes = R.drawable.trucker15ton_5_8;
-                    } else if (jz1.t(this.bills.get(position).getYakhchalDar(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getYakhchalDar(), "1", false)) {
                         imageRes = R.drawable.trucker15ton_5_9;
                     }
                 } else {
@@ -466,25 +468,25 @@ public final class ReservedBillAdapter extends RecyclerView.Adapter<ReservedBill
             } else {
                 imageRes = R.drawable.trucker15ton_5_2;
             }
-        } else if (jz1.t(this.bills.get(position).getTereily(), "1", false, 2, null)) {
+        } else if (StringsKt.equals(this.bills.get(position).getTereily(), "1", false)) {
             holder.getVehicleCapacity().setText("کامیون تا 28 تن");
-            if (jz1.t(this.bills.get(position).getKafi(), "1", false, 2, null)) {
+            if (StringsKt.equals(this.bills.get(position).getKafi(), "1", false)) {
                 imageRes = R.drawable.trucker28ton_6_1;
-            } else if (!jz1.t(this.bills.get(position).getOtaghDar(), "1", false, 2, null)) {
-                if (!jz1.t(this.bills.get(position).getBaghalDar(), "1", false, 2, null)) {
-                    if (jz1.t(this.bills.get(position).getCompressi(), "1", false, 2, null)) {
+            } else if (!StringsKt.equals(this.bills.get(position).getOtaghDar(), "1", false)) {
+                if (!StringsKt.equals(this.bills.get(position).getBaghalDar(), "1", false)) {
+                    if (StringsKt.equals(this.bills.get(position).getCompressi(), "1", false)) {
                         imageRes = R.drawable.trucker28ton_6_3;
-                    } else if (jz1.t(this.bills.get(position).getMosaghafChadori(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getMosaghafChadori(), "1", false)) {
                         imageRes = R.drawable.trucker28ton_6_4;
-                    } else if (jz1.t(this.bills.get(position).getMosaghafFelezi(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getMosaghafFelezi(), "1", false)) {
                         imageRes = R.drawable.trucker28ton_6_5;
-                    } else if (jz1.t(this.bills.get(position).getKamarShekan(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getKamarShekan(), "1", false)) {
                         imageRes = R.drawable.trucker28ton_6_6;
-                    } else if (jz1.t(this.bills.get(position).getBonker(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getBonker(), "1", false)) {
                         imageRes = R.drawable.trucker28ton_6_7;
-                    } else if (jz1.t(this.bills.get(position).getTunker(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getTunker(), "1", false)) {
                         imageRes = R.drawable.trucker28ton_6_7;
-                    } else if (jz1.t(this.bills.get(position).getYakhchalDar(), "1", false, 2, null)) {
+                    } else if (StringsKt.equals(this.bills.get(position).getYakhchalDar(), "1", false)) {
                         imageRes = R.drawable.trucker28ton_6_8;
                     }
                 } else {
@@ -507,22 +509,22 @@ public final class ReservedBillAdapter extends RecyclerView.Adapter<ReservedBill
      * Reads the bill at the captured position at tap time, so the list must still hold that index.
      */
     private static void acceptClick(ReservedBillAdapter reservedBillAdapter, int position, View it) {
-        in0.f(reservedBillAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(reservedBillAdapter, "this$0");
         OnBillActionListener onBillActionListener = reservedBillAdapter.listener;
         ArrayList<ReservedAdaptiveBill> arrayList = reservedBillAdapter.bills;
         if (arrayList == null) {
-            in0.w("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arrayList = null;
         }
         String id = arrayList.get(position).getID();
-        in0.c(id);
+        Intrinsics.checkNotNull(id);
         ArrayList<ReservedAdaptiveBill> arrayList1 = reservedBillAdapter.bills;
         if (arrayList1 == null) {
-            in0.w("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arrayList1 = null;
         }
         Object obj = arrayList1.get(position);
-        in0.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         onBillActionListener.onAccept(id, (ReservedAdaptiveBill) obj);
     }
 
@@ -530,15 +532,15 @@ public final class ReservedBillAdapter extends RecyclerView.Adapter<ReservedBill
      * Same position rule as acceptClick.
      */
     private static void compensationClick(ReservedBillAdapter reservedBillAdapter, int position, View it) {
-        in0.f(reservedBillAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(reservedBillAdapter, "this$0");
         OnBillActionListener onBillActionListener = reservedBillAdapter.listener;
         ArrayList<ReservedAdaptiveBill> arrayList = reservedBillAdapter.bills;
         if (arrayList == null) {
-            in0.w("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arrayList = null;
         }
         Object obj = arrayList.get(position);
-        in0.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         onBillActionListener.onCompensation((ReservedAdaptiveBill) obj);
     }
 

@@ -16,6 +16,9 @@ import company.sabahbar.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Adapter for the reserved-bills list. It binds each ReservedAdaptiveBill to one row and reports
@@ -36,7 +39,7 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
     private ArrayList<ReservedAdaptiveBill> items;
 
     public ReservedBillsAdapter(OnItemActionListener listener) {
-        NullChecks.checkParameterNotNull(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
@@ -46,11 +49,11 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
      * that position since the last bind, get(position) throws.
      */
     private static final void onAcceptClick(ReservedBillsAdapter adapter, int position, View view) {
-        NullChecks.checkParameterNotNull(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         OnItemActionListener itemListener = adapter.listener;
         ArrayList<ReservedAdaptiveBill> current = adapter.items;
         if (current == null) {
-            NullChecks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             current = null;
         }
         itemListener.onAccept(current.get(position).getID());
@@ -61,11 +64,11 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
      * onCancel instead of onAccept.
      */
     private static final void onCancelClick(ReservedBillsAdapter adapter, int position, View view) {
-        NullChecks.checkParameterNotNull(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         OnItemActionListener itemListener = adapter.listener;
         ArrayList<ReservedAdaptiveBill> current = adapter.items;
         if (current == null) {
-            NullChecks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             current = null;
         }
         itemListener.onCancel(current.get(position).getID());
@@ -78,7 +81,7 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
     public final void clearItems() {
         ArrayList<ReservedAdaptiveBill> current = this.items;
         if (current == null) {
-            NullChecks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             current = null;
         }
         current.clear();
@@ -101,19 +104,19 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
      */
     @Override
     public void onBindViewHolder(ReservedBillViewHolder holder, int position) {
-        NullChecks.checkParameterNotNull(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         TextView startCityView = holder.getStartCityText();
         ArrayList<ReservedAdaptiveBill> items1 = this.items;
         ArrayList list = null;
         if (items1 == null) {
-            NullChecks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             items1 = null;
         }
         startCityView.setText(items1.get(position).getCity());
         TextView startStateView = holder.getStartState();
         ArrayList items2 = this.items;
         if (items2 == null) {
-            NullChecks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             items2 = null;
         }
         // Wraps the state in parentheses, e.g. state "A" gives "(A)". A null state gives "(null)"
@@ -122,34 +125,34 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
         TextView stopCityView = holder.getStopCity2();
         ArrayList<ReservedAdaptiveBill> items3 = this.items;
         if (items3 == null) {
-            NullChecks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             items3 = null;
         }
         stopCityView.setText(items3.get(position).getTargetCity());
         TextView stopStateView = holder.getStopState();
         ArrayList items4 = this.items;
         if (items4 == null) {
-            NullChecks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             items4 = null;
         }
         stopStateView.setText("(" + ((ReservedAdaptiveBill) items4.get(position)).getTargetState() + ")");
         TextView vehicleTypeView = holder.getVehicleType();
         ArrayList<ReservedAdaptiveBill> items5 = this.items;
         if (items5 == null) {
-            NullChecks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             items5 = null;
         }
         vehicleTypeView.setText(items5.get(position).getLoaderType());
         TextView goodsTypeView = holder.getGoodsType();
         ArrayList<ReservedAdaptiveBill> items6 = this.items;
         if (items6 == null) {
-            NullChecks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             items6 = null;
         }
         goodsTypeView.setText(items6.get(position).getGood());
         ArrayList<ReservedAdaptiveBill> items7 = this.items;
         if (items7 == null) {
-            NullChecks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             items7 = null;
         }
         // The freight text is set only when a wage is present. With a null wage, setText is not
@@ -159,11 +162,11 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
             PriceFormatter formatter = PriceFormatter.INSTANCE;
             ArrayList<ReservedAdaptiveBill> items8 = this.items;
             if (items8 == null) {
-                NullChecks.throwUninitialized("data");
+                Intrinsics.throwUninitializedPropertyAccessException("data");
                 items8 = null;
             }
             String wage = items8.get(position).getWage();
-            NullChecks.checkNotNull(wage);
+            Intrinsics.checkNotNull(wage);
             // The wage must be a decimal integer that fits a long. Any other text makes
             // Long.parseLong throw NumberFormatException. That throw is outside the try below and
             // ends the bind, e.g. "1500000" parses but "1,500,000" does not.
@@ -172,21 +175,21 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
         TextView phoneView = holder.getReservedPhone();
         ArrayList<ReservedAdaptiveBill> items8 = this.items;
         if (items8 == null) {
-            NullChecks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             items8 = null;
         }
         phoneView.setText(items8.get(position).getReservedMobile());
         TextView nameView = holder.getReservedName2();
         ArrayList<ReservedAdaptiveBill> items9 = this.items;
         if (items9 == null) {
-            NullChecks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             items9 = null;
         }
         nameView.setText(items9.get(position).getReservedName());
         TextView codeView = holder.getCode();
         ArrayList<ReservedAdaptiveBill> items10 = this.items;
         if (items10 == null) {
-            NullChecks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             items10 = null;
         }
         codeView.setText(items10.get(position).getFreeGoodCode());
@@ -196,11 +199,11 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
         // getStartCity() returns the accept Button, not the start-city text. The start-city
         // TextView comes from getStartCityText().
         TextView acceptView = holder.getStartCity();
-        ReservationLabels labels = ReservationLabels.INSTANCE;
+        StringCompanionObject labels = StringCompanionObject.INSTANCE;
         Object[] args = new Object[1];
         ArrayList<ReservedAdaptiveBill> items11 = this.items;
         if (items11 == null) {
-            NullChecks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             items11 = null;
         }
         String reservedCount = items11.get(position).getReservedCount();
@@ -210,7 +213,7 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
         // formatted as "null". Arrays.copyOf(args, 1) passes the same single argument in a new
         // array.
         String countLabel = String.format("تایید %s رزرو", Arrays.copyOf(args, 1));
-        NullChecks.checkExpressionNotNull(countLabel, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(countLabel, "format(...)");
         acceptView.setText(countLabel);
         ReservedBillsAdapter adapter = this;
         // Listeners are set on every bind, so a recycled holder drops the listener from its
@@ -220,7 +223,7 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
         holder.getStopCity().setOnClickListener(clickView -> onCancelClick(adapter, position, clickView));
         ArrayList<ReservedAdaptiveBill> items12 = this.items;
         if (items12 == null) {
-            NullChecks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             items12 = null;
         }
         // Pick the capacity label and vehicle icon from the bill's vehicle and body flags.
@@ -228,64 +231,64 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
             // A flag counts as set only when it matches "1". Vehicle flags are tried in a fixed
             // order, and the first match picks both the capacity label and the drawable family.
             // The order is vanet, kamyoonet, khavar or nohsadoYazdah, tak, joft, then tereily.
-            if (StringMatchKt.equalsWithDefaults(items12.get(position).getVanet(), "1", false, 2, null)) {
+            if (StringsKt.equals(items12.get(position).getVanet(), "1", false)) {
                 // Within each vehicle tier, kafi is checked first. Next, otaghDar or baghalDar
                 // share the _2 image. Then compressi, mosaghafChadori, mosaghafFelezi and the
                 // later flags are tried in that order, and the first "1" wins.
                 holder.getVehicleCapacity().setText("وانت");
                 ArrayList<ReservedAdaptiveBill> items13 = this.items;
                 if (items13 == null) {
-                    NullChecks.throwUninitialized("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     items13 = null;
                 }
-                if (StringMatchKt.equalsWithDefaults(items13.get(position).getKafi(), "1", false, 2, null)) {
+                if (StringsKt.equals(items13.get(position).getKafi(), "1", false)) {
                     imageRes = R.drawable.trucker1ton_1_1;
                 } else {
                     ArrayList<ReservedAdaptiveBill> items14 = this.items;
                     if (items14 == null) {
-                        NullChecks.throwUninitialized("data");
+                        Intrinsics.throwUninitializedPropertyAccessException("data");
                         items14 = null;
                     }
-                    if (!StringMatchKt.equalsWithDefaults(items14.get(position).getOtaghDar(), "1", false, 2, null)) {
+                    if (!StringsKt.equals(items14.get(position).getOtaghDar(), "1", false)) {
                         ArrayList<ReservedAdaptiveBill> items15 = this.items;
                         if (items15 == null) {
-                            NullChecks.throwUninitialized("data");
+                            Intrinsics.throwUninitializedPropertyAccessException("data");
                             items15 = null;
                         }
-                        if (!StringMatchKt.equalsWithDefaults(items15.get(position).getBaghalDar(), "1", false, 2, null)) {
+                        if (!StringsKt.equals(items15.get(position).getBaghalDar(), "1", false)) {
                             ArrayList<ReservedAdaptiveBill> items16 = this.items;
                             if (items16 == null) {
-                                NullChecks.throwUninitialized("data");
+                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                 items16 = null;
                             }
-                            if (StringMatchKt.equalsWithDefaults(items16.get(position).getCompressi(), "1", false, 2, null)) {
+                            if (StringsKt.equals(items16.get(position).getCompressi(), "1", false)) {
                                 imageRes = R.drawable.trucker1ton_1_3;
                             } else {
                                 ArrayList<ReservedAdaptiveBill> items17 = this.items;
                                 if (items17 == null) {
-                                    NullChecks.throwUninitialized("data");
+                                    Intrinsics.throwUninitializedPropertyAccessException("data");
                                     items17 = null;
                                 }
-                                if (StringMatchKt.equalsWithDefaults(items17.get(position).getMosaghafChadori(), "1", false, 2, null)) {
+                                if (StringsKt.equals(items17.get(position).getMosaghafChadori(), "1", false)) {
                                     imageRes = R.drawable.trucker1ton_1_4;
                                 } else {
                                     ArrayList<ReservedAdaptiveBill> items18 = this.items;
                                     if (items18 == null) {
-                                        NullChecks.throwUninitialized("data");
+                                        Intrinsics.throwUninitializedPropertyAccessException("data");
                                         items18 = null;
                                     }
-                                    if (StringMatchKt.equalsWithDefaults(items18.get(position).getMosaghafFelezi(), "1", false, 2, null)) {
+                                    if (StringsKt.equals(items18.get(position).getMosaghafFelezi(), "1", false)) {
                                         imageRes = R.drawable.trucker1ton_1_5;
                                     } else {
                                         ArrayList<ReservedAdaptiveBill> items19 = this.items;
                                         if (items19 == null) {
-                                            NullChecks.throwUninitialized("data");
+                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                             items19 = null;
                                         }
                                         // This tier has no bonker, tunker or kamarShekan checks.
                                         // If none of its flags match, the label is set but
                                         // imageRes stays 0.
-                                        if (StringMatchKt.equalsWithDefaults(items19.get(position).getYakhchalDar(), "1", false, 2, null)) {
+                                        if (StringsKt.equals(items19.get(position).getYakhchalDar(), "1", false)) {
                                             imageRes = R.drawable.trucker1ton_1_9;
                                         }
                                     }
@@ -301,63 +304,63 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
             } else {
                 ArrayList<ReservedAdaptiveBill> items13 = this.items;
                 if (items13 == null) {
-                    NullChecks.throwUninitialized("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     items13 = null;
                 }
                 // Reached only when vanet is not "1". Its body-flag order and the 0 fallback match
                 // the vanet tier.
-                if (StringMatchKt.equalsWithDefaults(items13.get(position).getKamyoonet(), "1", false, 2, null)) {
+                if (StringsKt.equals(items13.get(position).getKamyoonet(), "1", false)) {
                     holder.getVehicleCapacity().setText("کامیونت 2 تا 3 تن");
                     ArrayList<ReservedAdaptiveBill> items14 = this.items;
                     if (items14 == null) {
-                        NullChecks.throwUninitialized("data");
+                        Intrinsics.throwUninitializedPropertyAccessException("data");
                         items14 = null;
                     }
-                    if (StringMatchKt.equalsWithDefaults(items14.get(position).getKafi(), "1", false, 2, null)) {
+                    if (StringsKt.equals(items14.get(position).getKafi(), "1", false)) {
                         imageRes = R.drawable.trucker3ton_2_1;
                     } else {
                         ArrayList<ReservedAdaptiveBill> items15 = this.items;
                         if (items15 == null) {
-                            NullChecks.throwUninitialized("data");
+                            Intrinsics.throwUninitializedPropertyAccessException("data");
                             items15 = null;
                         }
-                        if (!StringMatchKt.equalsWithDefaults(items15.get(position).getOtaghDar(), "1", false, 2, null)) {
+                        if (!StringsKt.equals(items15.get(position).getOtaghDar(), "1", false)) {
                             ArrayList<ReservedAdaptiveBill> items16 = this.items;
                             if (items16 == null) {
-                                NullChecks.throwUninitialized("data");
+                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                 items16 = null;
                             }
-                            if (!StringMatchKt.equalsWithDefaults(items16.get(position).getBaghalDar(), "1", false, 2, null)) {
+                            if (!StringsKt.equals(items16.get(position).getBaghalDar(), "1", false)) {
                                 ArrayList<ReservedAdaptiveBill> items17 = this.items;
                                 if (items17 == null) {
-                                    NullChecks.throwUninitialized("data");
+                                    Intrinsics.throwUninitializedPropertyAccessException("data");
                                     items17 = null;
                                 }
-                                if (StringMatchKt.equalsWithDefaults(items17.get(position).getCompressi(), "1", false, 2, null)) {
+                                if (StringsKt.equals(items17.get(position).getCompressi(), "1", false)) {
                                     imageRes = R.drawable.trucker3ton_2_3;
                                 } else {
                                     ArrayList<ReservedAdaptiveBill> items18 = this.items;
                                     if (items18 == null) {
-                                        NullChecks.throwUninitialized("data");
+                                        Intrinsics.throwUninitializedPropertyAccessException("data");
                                         items18 = null;
                                     }
-                                    if (StringMatchKt.equalsWithDefaults(items18.get(position).getMosaghafChadori(), "1", false, 2, null)) {
+                                    if (StringsKt.equals(items18.get(position).getMosaghafChadori(), "1", false)) {
                                         imageRes = R.drawable.trucker3ton_2_4;
                                     } else {
                                         ArrayList<ReservedAdaptiveBill> items19 = this.items;
                                         if (items19 == null) {
-                                            NullChecks.throwUninitialized("data");
+                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                             items19 = null;
                                         }
-                                        if (StringMatchKt.equalsWithDefaults(items19.get(position).getMosaghafFelezi(), "1", false, 2, null)) {
+                                        if (StringsKt.equals(items19.get(position).getMosaghafFelezi(), "1", false)) {
                                             imageRes = R.drawable.trucker3ton_2_5;
                                         } else {
                                             ArrayList<ReservedAdaptiveBill> items20 = this.items;
                                             if (items20 == null) {
-                                                NullChecks.throwUninitialized("data");
+                                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                                 items20 = null;
                                             }
-                                            if (StringMatchKt.equalsWithDefaults(items20.get(position).getYakhchalDar(), "1", false, 2, null)) {
+                                            if (StringsKt.equals(items20.get(position).getYakhchalDar(), "1", false)) {
                                                 imageRes = R.drawable.trucker3ton_2_9;
                                             }
                                         }
@@ -373,102 +376,102 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
                 } else {
                     ArrayList<ReservedAdaptiveBill> items14 = this.items;
                     if (items14 == null) {
-                        NullChecks.throwUninitialized("data");
+                        Intrinsics.throwUninitializedPropertyAccessException("data");
                         items14 = null;
                     }
                     // When khavar or nohsadoYazdah is "1", control skips the tak, joft and tereily
                     // checks and falls through to the 4 to 5 ton label set after this block.
-                    if (!StringMatchKt.equalsWithDefaults(items14.get(position).getKhavar(), "1", false, 2, null)) {
+                    if (!StringsKt.equals(items14.get(position).getKhavar(), "1", false)) {
                         ArrayList<ReservedAdaptiveBill> items15 = this.items;
                         if (items15 == null) {
-                            NullChecks.throwUninitialized("data");
+                            Intrinsics.throwUninitializedPropertyAccessException("data");
                             items15 = null;
                         }
-                        if (!StringMatchKt.equalsWithDefaults(items15.get(position).getNohsadoYazdah(), "1", false, 2, null)) {
+                        if (!StringsKt.equals(items15.get(position).getNohsadoYazdah(), "1", false)) {
                             ArrayList<ReservedAdaptiveBill> items16 = this.items;
                             if (items16 == null) {
-                                NullChecks.throwUninitialized("data");
+                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                 items16 = null;
                             }
                             // The 10 ton tier uses break l1 in place of else chains. Each break
                             // leaves the whole selection with imageRes already set, so nothing
                             // after it in the block runs.
-                            if (StringMatchKt.equalsWithDefaults(items16.get(position).getTak(), "1", false, 2, null)) {
+                            if (StringsKt.equals(items16.get(position).getTak(), "1", false)) {
                                 holder.getVehicleCapacity().setText("کامیون تا 10 تن");
                                 ArrayList<ReservedAdaptiveBill> items17 = this.items;
                                 if (items17 == null) {
-                                    NullChecks.throwUninitialized("data");
+                                    Intrinsics.throwUninitializedPropertyAccessException("data");
                                     items17 = null;
                                 }
-                                if (StringMatchKt.equalsWithDefaults(items17.get(position).getKafi(), "1", false, 2, null)) {
+                                if (StringsKt.equals(items17.get(position).getKafi(), "1", false)) {
                                     imageRes = R.drawable.trucker10ton_4_1;
                                     break l1;
                                 }
                                 ArrayList<ReservedAdaptiveBill> items18 = this.items;
                                 if (items18 == null) {
-                                    NullChecks.throwUninitialized("data");
+                                    Intrinsics.throwUninitializedPropertyAccessException("data");
                                     items18 = null;
                                 }
-                                if (!StringMatchKt.equalsWithDefaults(items18.get(position).getOtaghDar(), "1", false, 2, null)) {
+                                if (!StringsKt.equals(items18.get(position).getOtaghDar(), "1", false)) {
                                     ArrayList<ReservedAdaptiveBill> items19 = this.items;
                                     if (items19 == null) {
-                                        NullChecks.throwUninitialized("data");
+                                        Intrinsics.throwUninitializedPropertyAccessException("data");
                                         items19 = null;
                                     }
-                                    if (!StringMatchKt.equalsWithDefaults(items19.get(position).getBaghalDar(), "1", false, 2, null)) {
+                                    if (!StringsKt.equals(items19.get(position).getBaghalDar(), "1", false)) {
                                         ArrayList<ReservedAdaptiveBill> items20 = this.items;
                                         if (items20 == null) {
-                                            NullChecks.throwUninitialized("data");
+                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                             items20 = null;
                                         }
-                                        if (StringMatchKt.equalsWithDefaults(items20.get(position).getCompressi(), "1", false, 2, null)) {
+                                        if (StringsKt.equals(items20.get(position).getCompressi(), "1", false)) {
                                             imageRes = R.drawable.trucker10ton_4_3;
                                             break l1;
                                         }
                                         ArrayList<ReservedAdaptiveBill> items21 = this.items;
                                         if (items21 == null) {
-                                            NullChecks.throwUninitialized("data");
+                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                             items21 = null;
                                         }
-                                        if (StringMatchKt.equalsWithDefaults(items21.get(position).getMosaghafChadori(), "1", false, 2, null)) {
+                                        if (StringsKt.equals(items21.get(position).getMosaghafChadori(), "1", false)) {
                                             imageRes = R.drawable.trucker10ton_4_4;
                                             break l1;
                                         }
                                         ArrayList<ReservedAdaptiveBill> items22 = this.items;
                                         if (items22 == null) {
-                                            NullChecks.throwUninitialized("data");
+                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                             items22 = null;
                                         }
-                                        if (StringMatchKt.equalsWithDefaults(items22.get(position).getMosaghafFelezi(), "1", false, 2, null)) {
+                                        if (StringsKt.equals(items22.get(position).getMosaghafFelezi(), "1", false)) {
                                             imageRes = R.drawable.trucker10ton_4_5;
                                             break l1;
                                         }
                                         ArrayList<ReservedAdaptiveBill> items23 = this.items;
                                         if (items23 == null) {
-                                            NullChecks.throwUninitialized("data");
+                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                             items23 = null;
                                         }
                                         // Only the 10, 15 and 28 ton tiers check bonker and
                                         // tunker.
-                                        if (StringMatchKt.equalsWithDefaults(items23.get(position).getBonker(), "1", false, 2, null)) {
+                                        if (StringsKt.equals(items23.get(position).getBonker(), "1", false)) {
                                             imageRes = R.drawable.trucker10ton_4_7;
                                             break l1;
                                         }
                                         ArrayList<ReservedAdaptiveBill> items24 = this.items;
                                         if (items24 == null) {
-                                            NullChecks.throwUninitialized("data");
+                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                             items24 = null;
                                         }
-                                        if (StringMatchKt.equalsWithDefaults(items24.get(position).getTunker(), "1", false, 2, null)) {
+                                        if (StringsKt.equals(items24.get(position).getTunker(), "1", false)) {
                                             imageRes = R.drawable.trucker10ton_4_8;
                                             break l1;
                                         }
                                         ArrayList<ReservedAdaptiveBill> items25 = this.items;
                                         if (items25 == null) {
-                                            NullChecks.throwUninitialized("data");
+                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                             items25 = null;
                                         }
-                                        if (StringMatchKt.equalsWithDefaults(items25.get(position).getYakhchalDar(), "1", false, 2, null)) {
+                                        if (StringsKt.equals(items25.get(position).getYakhchalDar(), "1", false)) {
                                             imageRes = R.drawable.trucker10ton_4_9;
                                         }
                                         // Reached when no body flag after baghalDar matched. It
@@ -484,85 +487,85 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
                             }
                             ArrayList<ReservedAdaptiveBill> items17 = this.items;
                             if (items17 == null) {
-                                NullChecks.throwUninitialized("data");
+                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                 items17 = null;
                             }
                             // Tried only when tak is not "1". It follows the same order and break
                             // pattern as the 10 ton tier, with the trucker15ton images.
-                            if (StringMatchKt.equalsWithDefaults(items17.get(position).getJoft(), "1", false, 2, null)) {
+                            if (StringsKt.equals(items17.get(position).getJoft(), "1", false)) {
                                 holder.getVehicleCapacity().setText("کامیون تا 15 تن");
                                 ArrayList<ReservedAdaptiveBill> items18 = this.items;
                                 if (items18 == null) {
-                                    NullChecks.throwUninitialized("data");
+                                    Intrinsics.throwUninitializedPropertyAccessException("data");
                                     items18 = null;
                                 }
-                                if (StringMatchKt.equalsWithDefaults(items18.get(position).getKafi(), "1", false, 2, null)) {
+                                if (StringsKt.equals(items18.get(position).getKafi(), "1", false)) {
                                     imageRes = R.drawable.trucker15ton_5_1;
                                     break l1;
                                 }
                                 ArrayList<ReservedAdaptiveBill> items19 = this.items;
                                 if (items19 == null) {
-                                    NullChecks.throwUninitialized("data");
+                                    Intrinsics.throwUninitializedPropertyAccessException("data");
                                     items19 = null;
                                 }
-                                if (!StringMatchKt.equalsWithDefaults(items19.get(position).getOtaghDar(), "1", false, 2, null)) {
+                                if (!StringsKt.equals(items19.get(position).getOtaghDar(), "1", false)) {
                                     ArrayList<ReservedAdaptiveBill> items20 = this.items;
                                     if (items20 == null) {
-                                        NullChecks.throwUninitialized("data");
+                                        Intrinsics.throwUninitializedPropertyAccessException("data");
                                         items20 = null;
                                     }
-                                    if (!StringMatchKt.equalsWithDefaults(items20.get(position).getBaghalDar(), "1", false, 2, null)) {
+                                    if (!StringsKt.equals(items20.get(position).getBaghalDar(), "1", false)) {
                                         ArrayList<ReservedAdaptiveBill> items21 = this.items;
                                         if (items21 == null) {
-                                            NullChecks.throwUninitialized("data");
+                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                             items21 = null;
                                         }
-                                        if (StringMatchKt.equalsWithDefaults(items21.get(position).getCompressi(), "1", false, 2, null)) {
+                                        if (StringsKt.equals(items21.get(position).getCompressi(), "1", false)) {
                                             imageRes = R.drawable.trucker15ton_5_3;
                                             break l1;
                                         }
                                         ArrayList<ReservedAdaptiveBill> items22 = this.items;
                                         if (items22 == null) {
-                                            NullChecks.throwUninitialized("data");
+                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                             items22 = null;
                                         }
-                                        if (StringMatchKt.equalsWithDefaults(items22.get(position).getMosaghafChadori(), "1", false, 2, null)) {
+                                        if (StringsKt.equals(items22.get(position).getMosaghafChadori(), "1", false)) {
                                             imageRes = R.drawable.trucker15ton_5_4;
                                             break l1;
                                         }
                                         ArrayList<ReservedAdaptiveBill> items23 = this.items;
                                         if (items23 == null) {
-                                            NullChecks.throwUninitialized("data");
+                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                             items23 = null;
                                         }
-                                        if (StringMatchKt.equalsWithDefaults(items23.get(position).getMosaghafFelezi(), "1", false, 2, null)) {
+                                        if (StringsKt.equals(items23.get(position).getMosaghafFelezi(), "1", false)) {
                                             imageRes = R.drawable.trucker15ton_5_5;
                                             break l1;
                                         }
                                         ArrayList<ReservedAdaptiveBill> items24 = this.items;
                                         if (items24 == null) {
-                                            NullChecks.throwUninitialized("data");
+                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                             items24 = null;
                                         }
-                                        if (StringMatchKt.equalsWithDefaults(items24.get(position).getBonker(), "1", false, 2, null)) {
+                                        if (StringsKt.equals(items24.get(position).getBonker(), "1", false)) {
                                             imageRes = R.drawable.trucker15ton_5_7;
                                             break l1;
                                         }
                                         ArrayList<ReservedAdaptiveBill> items25 = this.items;
                                         if (items25 == null) {
-                                            NullChecks.throwUninitialized("data");
+                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                             items25 = null;
                                         }
-                                        if (StringMatchKt.equalsWithDefaults(items25.get(position).getTunker(), "1", false, 2, null)) {
+                                        if (StringsKt.equals(items25.get(position).getTunker(), "1", false)) {
                                             imageRes = R.drawable.trucker15ton_5_8;
                                             break l1;
                                         }
                                         ArrayList<ReservedAdaptiveBill> items26 = this.items;
                                         if (items26 == null) {
-                                            NullChecks.throwUninitialized("data");
+                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                             items26 = null;
                                         }
-                                        if (StringMatchKt.equalsWithDefaults(items26.get(position).getYakhchalDar(), "1", false, 2, null)) {
+                                        if (StringsKt.equals(items26.get(position).getYakhchalDar(), "1", false)) {
                                             imageRes = R.drawable.trucker15ton_5_9;
                                         }
                                         break l1;
@@ -573,92 +576,92 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
                             }
                             ArrayList<ReservedAdaptiveBill> items18 = this.items;
                             if (items18 == null) {
-                                NullChecks.throwUninitialized("data");
+                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                 items18 = null;
                             }
                             // Tried only when tak and joft are both not "1".
-                            if (StringMatchKt.equalsWithDefaults(items18.get(position).getTereily(), "1", false, 2, null)) {
+                            if (StringsKt.equals(items18.get(position).getTereily(), "1", false)) {
                                 holder.getVehicleCapacity().setText("کامیون تا 28 تن");
                                 ArrayList<ReservedAdaptiveBill> items19 = this.items;
                                 if (items19 == null) {
-                                    NullChecks.throwUninitialized("data");
+                                    Intrinsics.throwUninitializedPropertyAccessException("data");
                                     items19 = null;
                                 }
-                                if (StringMatchKt.equalsWithDefaults(items19.get(position).getKafi(), "1", false, 2, null)) {
+                                if (StringsKt.equals(items19.get(position).getKafi(), "1", false)) {
                                     imageRes = R.drawable.trucker28ton_6_1;
                                 } else {
                                     ArrayList<ReservedAdaptiveBill> items20 = this.items;
                                     if (items20 == null) {
-                                        NullChecks.throwUninitialized("data");
+                                        Intrinsics.throwUninitializedPropertyAccessException("data");
                                         items20 = null;
                                     }
-                                    if (!StringMatchKt.equalsWithDefaults(items20.get(position).getOtaghDar(), "1", false, 2, null)) {
+                                    if (!StringsKt.equals(items20.get(position).getOtaghDar(), "1", false)) {
                                         ArrayList<ReservedAdaptiveBill> items21 = this.items;
                                         if (items21 == null) {
-                                            NullChecks.throwUninitialized("data");
+                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                             items21 = null;
                                         }
-                                        if (!StringMatchKt.equalsWithDefaults(items21.get(position).getBaghalDar(), "1", false, 2, null)) {
+                                        if (!StringsKt.equals(items21.get(position).getBaghalDar(), "1", false)) {
                                             ArrayList<ReservedAdaptiveBill> items22 = this.items;
                                             if (items22 == null) {
-                                                NullChecks.throwUninitialized("data");
+                                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                                 items22 = null;
                                             }
-                                            if (StringMatchKt.equalsWithDefaults(items22.get(position).getCompressi(), "1", false, 2, null)) {
+                                            if (StringsKt.equals(items22.get(position).getCompressi(), "1", false)) {
                                                 imageRes = R.drawable.trucker28ton_6_3;
                                                 break l1;
                                             }
                                             ArrayList<ReservedAdaptiveBill> items23 = this.items;
                                             if (items23 == null) {
-                                                NullChecks.throwUninitialized("data");
+                                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                                 items23 = null;
                                             }
-                                            if (StringMatchKt.equalsWithDefaults(items23.get(position).getMosaghafChadori(), "1", false, 2, null)) {
+                                            if (StringsKt.equals(items23.get(position).getMosaghafChadori(), "1", false)) {
                                                 imageRes = R.drawable.trucker28ton_6_4;
                                                 break l1;
                                             }
                                             ArrayList<ReservedAdaptiveBill> items24 = this.items;
                                             if (items24 == null) {
-                                                NullChecks.throwUninitialized("data");
+                                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                                 items24 = null;
                                             }
-                                            if (StringMatchKt.equalsWithDefaults(items24.get(position).getMosaghafFelezi(), "1", false, 2, null)) {
+                                            if (StringsKt.equals(items24.get(position).getMosaghafFelezi(), "1", false)) {
                                                 imageRes = R.drawable.trucker28ton_6_5;
                                                 break l1;
                                             }
                                             ArrayList<ReservedAdaptiveBill> items25 = this.items;
                                             if (items25 == null) {
-                                                NullChecks.throwUninitialized("data");
+                                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                                 items25 = null;
                                             }
                                             // kamarShekan is checked only in this tier, between
                                             // mosaghafFelezi and the bonker and tunker tests.
-                                            if (StringMatchKt.equalsWithDefaults(items25.get(position).getKamarShekan(), "1", false, 2, null)) {
+                                            if (StringsKt.equals(items25.get(position).getKamarShekan(), "1", false)) {
                                                 imageRes = R.drawable.trucker28ton_6_6;
                                                 break l1;
                                             }
                                             ArrayList<ReservedAdaptiveBill> items26 = this.items;
                                             if (items26 == null) {
-                                                NullChecks.throwUninitialized("data");
+                                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                                 items26 = null;
                                             }
                                             // In this tier bonker or tunker maps to
                                             // trucker28ton_6_7, and yakhchalDar maps to
                                             // trucker28ton_6_8. The 10 and 15 ton tiers instead
                                             // use _7, _8 and _9 for these three flags.
-                                            if (!StringMatchKt.equalsWithDefaults(items26.get(position).getBonker(), "1", false, 2, null)) {
+                                            if (!StringsKt.equals(items26.get(position).getBonker(), "1", false)) {
                                                 ArrayList<ReservedAdaptiveBill> items27 = this.items;
                                                 if (items27 == null) {
-                                                    NullChecks.throwUninitialized("data");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("data");
                                                     items27 = null;
                                                 }
-                                                if (!StringMatchKt.equalsWithDefaults(items27.get(position).getTunker(), "1", false, 2, null)) {
+                                                if (!StringsKt.equals(items27.get(position).getTunker(), "1", false)) {
                                                     ArrayList<ReservedAdaptiveBill> items28 = this.items;
                                                     if (items28 == null) {
-                                                        NullChecks.throwUninitialized("data");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("data");
                                                         items28 = null;
                                                     }
-                                                    if (StringMatchKt.equalsWithDefaults(items28.get(position).getYakhchalDar(), "1", false, 2, null)) {
+                                                    if (StringsKt.equals(items28.get(position).getYakhchalDar(), "1", false)) {
                                                         imageRes = R.drawable.trucker28ton_6_8;
                                                     }
                                                     break l1;
@@ -682,54 +685,54 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
                     holder.getVehicleCapacity().setText("کامیون 4 تا 5 تن");
                     ArrayList<ReservedAdaptiveBill> items15 = this.items;
                     if (items15 == null) {
-                        NullChecks.throwUninitialized("data");
+                        Intrinsics.throwUninitializedPropertyAccessException("data");
                         items15 = null;
                     }
-                    if (StringMatchKt.equalsWithDefaults(items15.get(position).getKafi(), "1", false, 2, null)) {
+                    if (StringsKt.equals(items15.get(position).getKafi(), "1", false)) {
                         imageRes = R.drawable.trucker5ton_3_1;
                     } else {
                         ArrayList<ReservedAdaptiveBill> items16 = this.items;
                         if (items16 == null) {
-                            NullChecks.throwUninitialized("data");
+                            Intrinsics.throwUninitializedPropertyAccessException("data");
                             items16 = null;
                         }
-                        if (!StringMatchKt.equalsWithDefaults(items16.get(position).getOtaghDar(), "1", false, 2, null)) {
+                        if (!StringsKt.equals(items16.get(position).getOtaghDar(), "1", false)) {
                             ArrayList<ReservedAdaptiveBill> items17 = this.items;
                             if (items17 == null) {
-                                NullChecks.throwUninitialized("data");
+                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                 items17 = null;
                             }
-                            if (!StringMatchKt.equalsWithDefaults(items17.get(position).getBaghalDar(), "1", false, 2, null)) {
+                            if (!StringsKt.equals(items17.get(position).getBaghalDar(), "1", false)) {
                                 ArrayList<ReservedAdaptiveBill> items18 = this.items;
                                 if (items18 == null) {
-                                    NullChecks.throwUninitialized("data");
+                                    Intrinsics.throwUninitializedPropertyAccessException("data");
                                     items18 = null;
                                 }
-                                if (StringMatchKt.equalsWithDefaults(items18.get(position).getCompressi(), "1", false, 2, null)) {
+                                if (StringsKt.equals(items18.get(position).getCompressi(), "1", false)) {
                                     imageRes = R.drawable.trucker5ton_3_3;
                                 } else {
                                     ArrayList<ReservedAdaptiveBill> items19 = this.items;
                                     if (items19 == null) {
-                                        NullChecks.throwUninitialized("data");
+                                        Intrinsics.throwUninitializedPropertyAccessException("data");
                                         items19 = null;
                                     }
-                                    if (StringMatchKt.equalsWithDefaults(items19.get(position).getMosaghafChadori(), "1", false, 2, null)) {
+                                    if (StringsKt.equals(items19.get(position).getMosaghafChadori(), "1", false)) {
                                         imageRes = R.drawable.trucker5ton_3_4;
                                     } else {
                                         ArrayList<ReservedAdaptiveBill> items20 = this.items;
                                         if (items20 == null) {
-                                            NullChecks.throwUninitialized("data");
+                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                             items20 = null;
                                         }
-                                        if (StringMatchKt.equalsWithDefaults(items20.get(position).getMosaghafFelezi(), "1", false, 2, null)) {
+                                        if (StringsKt.equals(items20.get(position).getMosaghafFelezi(), "1", false)) {
                                             imageRes = R.drawable.trucker5ton_3_5;
                                         } else {
                                             ArrayList<ReservedAdaptiveBill> items21 = this.items;
                                             if (items21 == null) {
-                                                NullChecks.throwUninitialized("data");
+                                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                                 items21 = null;
                                             }
-                                            if (StringMatchKt.equalsWithDefaults(items21.get(position).getYakhchalDar(), "1", false, 2, null)) {
+                                            if (StringsKt.equals(items21.get(position).getYakhchalDar(), "1", false)) {
                                                 imageRes = R.drawable.trucker5ton_3_9;
                                             }
                                         }
@@ -748,28 +751,28 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
         TextView weightView = holder.getWeight3();
         ArrayList<ReservedAdaptiveBill> items13 = this.items;
         if (items13 == null) {
-            NullChecks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             items13 = null;
         }
         weightView.setText(items13.get(position).getWeight());
         TextView carCountView = holder.getCountText();
         ArrayList<ReservedAdaptiveBill> items14 = this.items;
         if (items14 == null) {
-            NullChecks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             items14 = null;
         }
         carCountView.setText(items14.get(position).getCarCount());
         TextView remainView = holder.getRemainText();
         ArrayList<ReservedAdaptiveBill> items15 = this.items;
         if (items15 == null) {
-            NullChecks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             items15 = null;
         }
         remainView.setText(items15.get(position).getRemain());
         TextView packingView = holder.getPacketText();
         ArrayList<ReservedAdaptiveBill> items16 = this.items;
         if (items16 == null) {
-            NullChecks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             items16 = null;
         }
         packingView.setText(items16.get(position).getPackingName());
@@ -783,12 +786,12 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
             RatingBar bar = holder.getRatingBar();
             ArrayList<ReservedAdaptiveBill> items17 = this.items;
             if (items17 == null) {
-                NullChecks.throwUninitialized("data");
+                Intrinsics.throwUninitializedPropertyAccessException("data");
             } else {
                 list = items17;
             }
             Float score = ((ReservedAdaptiveBill) list.get(position)).getScore();
-            NullChecks.checkNotNull(score);
+            Intrinsics.checkNotNull(score);
             bar.setRating(score);
         } catch (Exception e) {
             e.printStackTrace();
@@ -803,7 +806,7 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
     public int getItemCount() {
         ArrayList<ReservedAdaptiveBill> current = this.items;
         if (current == null) {
-            NullChecks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             current = null;
         }
         return current.size();
@@ -815,12 +818,12 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
      */
     @Override
     public ReservedBillViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkParameterNotNull(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the row itself. Passing parent still
         // gives the inflated root its layout params.
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_reserved_adaptive_bill, parent, false);
-        NullChecks.checkNotNull(view);
+        Intrinsics.checkNotNull(view);
         return new ReservedBillViewHolder(view);
     }
 
@@ -831,10 +834,10 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
      */
     @SuppressLint("NotifyDataSetChanged")
     public final void addItems(ArrayList<ReservedAdaptiveBill> data) {
-        NullChecks.checkParameterNotNull(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         ArrayList<ReservedAdaptiveBill> current = this.items;
         if (current == null) {
-            NullChecks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             current = null;
         }
         current.addAll(data);
@@ -883,66 +886,66 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
          */
         public ReservedBillViewHolder(View itemView) {
             super(itemView);
-            NullChecks.checkParameterNotNull(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             View startCityView = itemView.findViewById(R.id.text_start_city);
-            NullChecks.checkExpressionNotNull(startCityView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(startCityView, "findViewById(...)");
             this.startCity = (TextView) startCityView;
             View stopCityView = itemView.findViewById(R.id.text_stop_city);
-            NullChecks.checkExpressionNotNull(stopCityView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(stopCityView, "findViewById(...)");
             this.stopCity = (TextView) stopCityView;
             View startStateView = itemView.findViewById(R.id.text_start_state);
-            NullChecks.checkExpressionNotNull(startStateView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(startStateView, "findViewById(...)");
             this.startState = (TextView) startStateView;
             View stopStateView = itemView.findViewById(R.id.text_stop_state);
-            NullChecks.checkExpressionNotNull(stopStateView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(stopStateView, "findViewById(...)");
             this.stopState = (TextView) stopStateView;
             View vehicleTypeView = itemView.findViewById(R.id.text_vehicle_type_name);
-            NullChecks.checkExpressionNotNull(vehicleTypeView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(vehicleTypeView, "findViewById(...)");
             this.vehicleTypeName = (TextView) vehicleTypeView;
             View goodsTypeView = itemView.findViewById(R.id.text_goods_type_name);
-            NullChecks.checkExpressionNotNull(goodsTypeView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(goodsTypeView, "findViewById(...)");
             this.goodsTypeName = (TextView) goodsTypeView;
             View freightView = itemView.findViewById(R.id.text_freight);
-            NullChecks.checkExpressionNotNull(freightView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(freightView, "findViewById(...)");
             this.freight = (TextView) freightView;
             View phoneView = itemView.findViewById(R.id.text_reserved_phone);
-            NullChecks.checkExpressionNotNull(phoneView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(phoneView, "findViewById(...)");
             this.reservedPhone = (TextView) phoneView;
             View nameView = itemView.findViewById(R.id.text_reserved_name);
-            NullChecks.checkExpressionNotNull(nameView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(nameView, "findViewById(...)");
             this.reservedName = (TextView) nameView;
             View acceptView = itemView.findViewById(R.id.button_accept);
-            NullChecks.checkExpressionNotNull(acceptView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(acceptView, "findViewById(...)");
             this.acceptButton = (Button) acceptView;
             View cancelView = itemView.findViewById(R.id.button_cancel);
-            NullChecks.checkExpressionNotNull(cancelView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(cancelView, "findViewById(...)");
             this.cancelButton = (Button) cancelView;
             View codeView = itemView.findViewById(R.id.text_code);
-            NullChecks.checkExpressionNotNull(codeView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(codeView, "findViewById(...)");
             this.code = (TextView) codeView;
             View titleCodeView = itemView.findViewById(R.id.text_title_code);
-            NullChecks.checkExpressionNotNull(titleCodeView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(titleCodeView, "findViewById(...)");
             this.titleCode = (TextView) titleCodeView;
             View iconView = itemView.findViewById(R.id.icon);
-            NullChecks.checkExpressionNotNull(iconView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(iconView, "findViewById(...)");
             this.icon = (ImageView) iconView;
             View vehicleCapacityView = itemView.findViewById(R.id.text_vehicle_capacity);
-            NullChecks.checkExpressionNotNull(vehicleCapacityView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(vehicleCapacityView, "findViewById(...)");
             this.vehicleCapacity = (TextView) vehicleCapacityView;
             View weightView = itemView.findViewById(R.id.text_weight);
-            NullChecks.checkExpressionNotNull(weightView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(weightView, "findViewById(...)");
             this.weight = (TextView) weightView;
             View countView = itemView.findViewById(R.id.txv_count);
-            NullChecks.checkExpressionNotNull(countView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(countView, "findViewById(...)");
             this.countText = (TextView) countView;
             View packetView = itemView.findViewById(R.id.txv_packet);
-            NullChecks.checkExpressionNotNull(packetView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(packetView, "findViewById(...)");
             this.packetText = (TextView) packetView;
             View remainView = itemView.findViewById(R.id.txv_remain);
-            NullChecks.checkExpressionNotNull(remainView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(remainView, "findViewById(...)");
             this.remainText = (TextView) remainView;
             View ratingView = itemView.findViewById(R.id.ratingBar);
-            NullChecks.checkExpressionNotNull(ratingView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(ratingView, "findViewById(...)");
             this.ratingBar = (RatingBar) ratingView;
         }
 

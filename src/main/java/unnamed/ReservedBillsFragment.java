@@ -290,7 +290,7 @@ public final class ReservedBillsFragment extends BaseFragment3 {
         final ReservedBillsFragment reservedBillsFragment = this;
         ReservedBillsAdapter.OnItemActionListener listener = new ReservedBillsAdapter.OnItemActionListener() {
             @Override
-            public void onFreeGoodClick(String cartId) {
+            public void onAccept(String cartId) {
                 // Null ids and messages are ignored so no dialog opens without content.
                 if (cartId != null) {
                     // The dialog's refresh callback reloads the list from page 1.
@@ -301,7 +301,7 @@ public final class ReservedBillsFragment extends BaseFragment3 {
             }
 
             @Override
-            public void onMessageClick(String message) {
+            public void onCancel(String message) {
                 if (message != null) {
                     MessageDialog messageDialog = new MessageDialog(new MessageReloadListener(reservedBillsFragment), message);
                     FragmentManager supportFragmentManager = reservedBillsFragment.requireActivity().getSupportFragmentManager();
@@ -310,7 +310,7 @@ public final class ReservedBillsFragment extends BaseFragment3 {
             }
         };
         final ReservedBillsAdapter adapter = new ReservedBillsAdapter(listener);
-        adapter.init();
+        adapter.initItems();
         getBinding().recyclerView.setAdapter(adapter);
 
         final class ProfileObserver extends Lambda implements Function1 {
@@ -402,14 +402,14 @@ public final class ReservedBillsFragment extends BaseFragment3 {
                         ReservedBillsFragment.access$getBinding(ReservedBillsFragment.this).progressBar.setVisibility(8);
                         ReservedBillsFragment.access$getBinding(ReservedBillsFragment.this).recyclerView.setVisibility(0);
                         if (ReservedBillsFragment.access$getPage$p(ReservedBillsFragment.this) == 1) {
-                            adapter.clear();
+                            adapter.clearItems();
                             ReservedBillsFragment.access$getBinding(ReservedBillsFragment.this).emptyLayout.setVisibility(0);
                             ReservedBillsFragment.access$getBinding(ReservedBillsFragment.this).recyclerView.setVisibility(8);
                         }
                     } else {
                         // Page 1 replaces the list while later pages append to it.
                         if (ReservedBillsFragment.access$getPage$p(ReservedBillsFragment.this) == 1) {
-                            adapter.clear();
+                            adapter.clearItems();
                         }
                         ReservedBillsFragment.access$setCanLoadMore$p(ReservedBillsFragment.this, true);
                         // The cast assumes the returned list is an ArrayList; any other List type
@@ -439,7 +439,7 @@ public final class ReservedBillsFragment extends BaseFragment3 {
              * Drives the blocking progress dialog for an accept request and reloads page 1 on
              * success.
              */
-            public final void invoke(ApiResult<? extends AcceptResponse> result) {
+            public final void invoke(ApiResult<? extends ActionResult> result) {
                 boolean isGenericError = result instanceof ApiResult.GenericError;
                 Profile checkedUser = null;
                 ProgressDialog loadingDialog = null;
@@ -525,13 +525,13 @@ public final class ReservedBillsFragment extends BaseFragment3 {
                         ReservedBillsFragment fragment = ReservedBillsFragment.this;
                         RecyclerView.LayoutManager firstManager = fragment.getLayoutManager();
                         Intrinsics.checkNotNull(firstManager);
-                        ReservedBillsFragment.access$setVisibleItemCount$p(fragment, firstManager.M());
+                        ReservedBillsFragment.access$setVisibleItemCount$p(fragment, firstManager.getChildCount());
                         RecyclerView.LayoutManager secondManager = fragment.getLayoutManager();
                         Intrinsics.checkNotNull(secondManager);
-                        ReservedBillsFragment.access$setTotalItemCount$p(fragment, secondManager.b0());
+                        ReservedBillsFragment.access$setTotalItemCount$p(fragment, secondManager.getItemCount());
                         LinearLayoutManager linearManager = fragment.getLayoutManager();
                         Intrinsics.checkNotNull(linearManager);
-                        ReservedBillsFragment.access$setLastVisibleItem$p(fragment, linearManager.d2());
+                        ReservedBillsFragment.access$setLastVisibleItem$p(fragment, linearManager.findFirstVisibleItemPosition());
                         // Requests the next page once visible plus last-visible index reaches the
                         // total; for example, 5 visible plus index 15 against 20 items triggers
                         // it.

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Fragment that lists finished cargo for the signed-in company, page by page, with reserve and
@@ -202,25 +203,25 @@ public final class ReservedBillsFragment2 extends BaseFragment {
         // Status change and item click do nothing; only reserve and contractor info open dialogs.
         BillsAdapter.BillActionListener actionListener = new BillsAdapter.BillActionListener() {
             @Override
-            public void onStatusChange(int status) {
+            public void onCopyClick(int status) {
             }
 
             @Override
-            public void onItemClick(String cargoId) {
+            public void onRevokeClick(String cargoId) {
                 Intrinsics.checkNotNullParameter(cargoId, "id");
             }
 
             @Override
-            public void onReserveClick(GetCargoFinishedForCompany cargo) {
+            public void onCompensationClick(GetCargoFinishedForCompany cargo) {
                 Intrinsics.checkNotNullParameter(cargo, "reservedAdaptiveBill");
                 ReserveRefreshListener refreshListener = new ReserveRefreshListener(ReservedBillsFragment2.this);
                 // Freight is turned into a string with commas removed and spaces trimmed, so
                 // "1,250,000 " becomes "1250000".
-                String cleanedBill = StringSearch.trim(StringSearch.replace(String.valueOf(cargo.getFreight()), ",", "", false, 4, null)).toString();
-                String targetCityCode = cargo.getTargetCityCode();
+                String cleanedBill = StringsKt.trim(StringsKt.replace(String.valueOf(cargo.getFreight()), ",", "", false)).toString();
+                String cityCode = cargo.getCityCode();
                 // Every cargo field passed to the dialog is checked; any null field throws before
                 // the dialog opens.
-                Intrinsics.checkNotNull(targetCityCode);
+                Intrinsics.checkNotNull(cityCode);
                 String sourceCityName = cargo.getCityName();
                 Intrinsics.checkNotNull(sourceCityName);
                 String cargoId = cargo.getCargoID();
@@ -243,18 +244,18 @@ public final class ReservedBillsFragment2 extends BaseFragment {
                 Intrinsics.checkNotNull(loaderType);
                 String contractorID = cargo.getContractorID();
                 Intrinsics.checkNotNull(contractorID);
-                // The target city code is passed twice, once from the first read and once from the
-                // second.
+                // The source city code fills the cityCode slot; the target city code fills its own
+                // slot.
                 ReserveBillDialog dialog = new ReserveBillDialog(
                         refreshListener, "demo_user", "API_PASSWORD_PLACEHOLDER",
-                        "1", targetCityCode, sourceCityName, targetCityCode2, targetCityName,
+                        "1", cityCode, sourceCityName, targetCityCode2, targetCityName,
                         stateCode, stateName, targetStateCode, targetStateName,
                         "", carCount, cargoId, cleanedBill, loaderType, contractorID);
                 dialog.show(ReservedBillsFragment2.this.requireActivity().getSupportFragmentManager(), "");
             }
 
             @Override
-            public void onContractorInfoClick(String contractorId) {
+            public void onSubmitClick(String contractorId) {
                 Intrinsics.checkNotNullParameter(contractorId, "id");
                 ContractorInfoDialog contractorInfoDialog = new ContractorInfoDialog(contractorId);
                 contractorInfoDialog.show(ReservedBillsFragment2.this.requireActivity().getSupportFragmentManager(), "");
@@ -487,7 +488,7 @@ public final class ReservedBillsFragment2 extends BaseFragment {
 
         // The adapter has to exist before the list observer runs, since that observer captures it.
         BillsAdapter adapter = new BillsAdapter(actionListener);
-        adapter.init();
+        adapter.initData();
         requireBinding().recyclerView.setAdapter(adapter);
 
         // Each non-null profile emission stores the user and fetches the current page; null
@@ -526,7 +527,7 @@ public final class ReservedBillsFragment2 extends BaseFragment {
         })));
 
         // The retry button is hidden at setup and never shown again by this code.
-        requireBinding().retryButton.setVisibility(View.GONE);
+        requireBinding().actionButton.setVisibility(View.GONE);
 
         LiveData apiResult = billsViewModel().getApiResultGetCargoFinishedForCompany();
         LifecycleOwner lifecycleOwner5 = getViewLifecycleOwner();
@@ -559,7 +560,7 @@ public final class ReservedBillsFragment2 extends BaseFragment {
                     List<? extends GetCargoFinishedForCompany> data = (List<? extends GetCargoFinishedForCompany>) ((ApiResult.Success) result).getData();
                     Intrinsics.checkNotNull(data);
                     cargoList = data;
-                    requireBinding().retryButton.setOnClickListener(v -> onRetryClick(v));
+                    requireBinding().actionButton.setOnClickListener(v -> onRetryClick(v));
 
                     // An empty page ends paging by setting hasData to false; only on page 1 does
                     // it also clear the list and show the empty view.
@@ -568,18 +569,18 @@ public final class ReservedBillsFragment2 extends BaseFragment {
                         requireBinding().loadingView.setVisibility(View.GONE);
                         requireBinding().recyclerView.setVisibility(View.VISIBLE);
                         if (page == 1) {
-                            adapter.clear();
+                            adapter.clearData();
                             requireBinding().emptyView.setVisibility(View.VISIBLE);
                             requireBinding().recyclerView.setVisibility(View.GONE);
                         }
                     } else {
                         if (page == 1) {
-                            adapter.clear();
+                            adapter.clearData();
                         }
                         hasData = true;
                         // The cast needs the payload to really be an ArrayList, or it throws
                         // ClassCastException.
-                        adapter.submitList((ArrayList) data);
+                        adapter.addData((ArrayList) data);
                         requireBinding().emptyView.setVisibility(View.GONE);
                         requireBinding().recyclerView.setVisibility(View.VISIBLE);
                         requireBinding().loadingView.setVisibility(View.GONE);

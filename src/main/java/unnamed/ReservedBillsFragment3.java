@@ -170,7 +170,7 @@ public final class ReservedBillsFragment3 extends BaseFragment {
         // order.
         ReservedBillAdapter.OnBillActionListener onBillActionListener = new ReservedBillAdapter.OnBillActionListener() {
             @Override
-            public void onBillClick(String s, ReservedAdaptiveBill dto) {
+            public void onAccept(String s, ReservedAdaptiveBill dto) {
                 Intrinsics.checkNotNullParameter(s, "id");
                 Intrinsics.checkNotNullParameter(dto, "data");
 
@@ -247,7 +247,7 @@ public final class ReservedBillsFragment3 extends BaseFragment {
                 }
             }
             @Override
-            public void onReserveClick(ReservedAdaptiveBill dto) {
+            public void onCompensation(ReservedAdaptiveBill dto) {
                 Intrinsics.checkNotNullParameter(dto, "reservedAdaptiveBill");
                 ReservedBillsFragment3 fragment6 = ReservedBillsFragment3.this;
                 ReservedBillsFragment3.BillRefreshListener refreshListener = new ReservedBillsFragment3.BillRefreshListener(fragment6);
@@ -297,7 +297,7 @@ public final class ReservedBillsFragment3 extends BaseFragment {
         };
 
         ReservedBillAdapter adapter = new ReservedBillAdapter(onBillActionListener);
-        adapter.initialize();
+        adapter.initBills();
         // Reset before the first load so the profile callback and the first result both treat the
         // data as page 1.
         page = 1;
@@ -319,7 +319,7 @@ public final class ReservedBillsFragment3 extends BaseFragment {
                     binding.recyclerView.scrollToPosition(0);
                     user = profile;
                     page = 1;
-                    adapter.clearItems();
+                    adapter.clearBills();
                     // Cleared so a scroll can't request page 2 while page 1 is still loading.
                     loading = false;
                     AdaptiveBillsViewModel viewModel = getBillsViewModel();
@@ -374,7 +374,7 @@ public final class ReservedBillsFragment3 extends BaseFragment {
                         binding.loadingLayout.setVisibility(View.GONE);
                         binding.recyclerView.setVisibility(View.VISIBLE);
                         if (page == 1) {
-                            adapter.clearItems();
+                            adapter.clearBills();
                             binding.errorLayout.setVisibility(View.VISIBLE);
                             binding.recyclerView.setVisibility(View.GONE);
                         }
@@ -384,13 +384,13 @@ public final class ReservedBillsFragment3 extends BaseFragment {
                         // fetch more.
                         if (page == 1) {
                             loading = false;
-                            adapter.clearItems();
+                            adapter.clearBills();
                         } else {
                             loading = true;
                         }
                         // The cast needs the view model to deliver an ArrayList; any other List
                         // type throws here.
-                        adapter.addItems((ArrayList<ReservedAdaptiveBill>) result);
+                        adapter.addBills((ArrayList<ReservedAdaptiveBill>) result);
                         binding.errorLayout.setVisibility(View.GONE);
                         binding.recyclerView.setVisibility(View.VISIBLE);
                         binding.loadingLayout.setVisibility(View.GONE);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback run after a generic error. It restores the submit button's primary background through
@@ -15,7 +18,7 @@ final class ResetButtonStyleOnGenericError extends Lambda implements Function0 {
    @Override
    public Object invoke() {
       this.setPrimaryBackground();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void setPrimaryBackground() {

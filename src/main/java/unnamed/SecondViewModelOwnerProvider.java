@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SecondViewModelOwnerProvider extends Lambda implements Function0 {
     public SecondViewModelOwnerProvider(final Function0 function0) {
-        provider = function0;
         super(0);
+        provider = function0;
     }
 
     @Override

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SecondViewModelStoreProvider extends Lambda implements Function0 {
     public SecondViewModelStoreProvider(final Lazy lazy) {
-        this.lazy = lazy;
         super(0);
+        this.lazy = lazy;
     }
 
     @Override

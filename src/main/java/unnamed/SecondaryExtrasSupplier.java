@@ -37,7 +37,7 @@ public final class SecondaryExtrasSupplier extends Lambda<CreationExtras> implem
                 }
             }
 
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.$owner$delegate.getValue());
             HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
             if (factoryOwner != null) {
                 extras = factoryOwner.getDefaultViewModelCreationExtras();

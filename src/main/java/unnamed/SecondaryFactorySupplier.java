@@ -28,7 +28,7 @@ public final class SecondaryFactorySupplier extends Lambda<ViewModelProvider.Fac
     public final ViewModelProvider.Factory invoke() {
         // Reads the second owner lazy, which is kept apart from the one used for the first view
         // model.
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.$owner$delegate.getValue());
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
         if (factoryOwner != null) {
             ViewModelProvider.Factory ownerFactory = factoryOwner.getDefaultViewModelProviderFactory();

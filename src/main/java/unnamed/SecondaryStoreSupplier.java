@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * The second view model's store comes from its own owner lazy, and in practice both lazies resolve
@@ -20,7 +21,7 @@ public final class SecondaryStoreSupplier extends Lambda<ViewModelStore> impleme
     }
 
     public final ViewModelStore invoke() {
-        ViewModelStore store = FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
+        ViewModelStore store = ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
         return store;
     }
 }

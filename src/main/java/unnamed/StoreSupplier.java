@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Lazy;
@@ -20,7 +21,7 @@ public final class StoreSupplier extends Lambda<ViewModelStore> implements Funct
     }
 
     public final ViewModelStore invoke() {
-        ViewModelStore store = FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
+        ViewModelStore store = ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
         return store;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ViewModelOwnerProvider extends Lambda implements Function0 {
     public ViewModelOwnerProvider(final Function0 function0) {
-        provider = function0;
         super(0);
+        provider = function0;
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Gives the store of the lazily resolved owner. View models live as long as that owner.
  */
@@ -13,6 +18,6 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
 
    @Override
    public final ViewModelStore invoke() {
-      return FragmentViewModelLazies.lazyOwner(this.$ownerLazy).getViewModelStore();
+      return ((ViewModelStoreOwner) this.$ownerLazy.getValue()).getViewModelStore();
    }
 }

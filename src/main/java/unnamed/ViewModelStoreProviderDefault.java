@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
+
+import androidx.lifecycle.ViewModelStore;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Store that keeps the view model, taken from the lazily resolved owner instance.
  */
@@ -13,6 +21,6 @@ public final class ViewModelStoreProviderDefault extends Lambda<ViewModelStore> 
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
+        return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
     }
 }

@@ -1,7 +1,7 @@
 package company.dataModel;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serialized form of an account record. Each field is tied to the JSON key in its annotation, so
@@ -12,190 +12,190 @@ public class AuthMelliCode {
     /**
      * Boxed Integer, so an absent key stays null instead of becoming 0; getters may return null.
      */
-    @s50
-    @st1("ActiveInSector")
+    @Expose
+    @SerializedName("ActiveInSector")
     private Integer activeInSector;
-    @s50
-    @st1("Address")
+    @Expose
+    @SerializedName("Address")
     private String address;
     /**
      * Typed as Object, so its shape depends on the JSON; a caller must check the runtime type
      * before casting.
      */
-    @s50
-    @st1("AgancyCode")
+    @Expose
+    @SerializedName("AgancyCode")
     private Object agancyCode;
     /**
      * Held and returned as plain text like every other field.
      */
-    @s50
-    @st1("AlmasPassword")
+    @Expose
+    @SerializedName("AlmasPassword")
     private String almasPassword;
-    @s50
-    @st1("AlmasUsername")
+    @Expose
+    @SerializedName("AlmasUsername")
     private String almasUsername;
-    @s50
-    @st1("AverageScore")
+    @Expose
+    @SerializedName("AverageScore")
     private String averageScore;
-    @s50
-    @st1("BillIssuePlace")
+    @Expose
+    @SerializedName("BillIssuePlace")
     private String billIssuePlace;
-    @s50
-    @st1("BossMobile")
+    @Expose
+    @SerializedName("BossMobile")
     private String bossMobile;
-    @s50
-    @st1("BranchID")
+    @Expose
+    @SerializedName("BranchID")
     private String branchID;
-    @s50
-    @st1("CityCode")
+    @Expose
+    @SerializedName("CityCode")
     private String cityCode;
-    @s50
-    @st1("CityName")
+    @Expose
+    @SerializedName("CityName")
     private String cityName;
-    @s50
-    @st1("CivilianCar")
+    @Expose
+    @SerializedName("CivilianCar")
     private String civilianCar;
     /**
      * Integer, unlike most other numeric-looking fields here, which stay Strings and need parsing
      * before any arithmetic.
      */
-    @s50
-    @st1("CompanyDivision")
+    @Expose
+    @SerializedName("CompanyDivision")
     private Integer companyDivision;
-    @s50
-    @st1("CompanyID")
+    @Expose
+    @SerializedName("CompanyID")
     private String companyID;
-    @s50
-    @st1("CompanyName")
+    @Expose
+    @SerializedName("CompanyName")
     private String companyName;
-    @s50
-    @st1("CompanyStatus")
+    @Expose
+    @SerializedName("CompanyStatus")
     private String companyStatus;
-    @s50
-    @st1("CompanyType")
+    @Expose
+    @SerializedName("CompanyType")
     private String companyType;
-    @s50
-    @st1("Coordinator")
+    @Expose
+    @SerializedName("Coordinator")
     private String coordinator;
-    @s50
-    @st1("CoordinatorMobile")
+    @Expose
+    @SerializedName("CoordinatorMobile")
     private String coordinatorMobile;
-    @s50
-    @st1("Description")
+    @Expose
+    @SerializedName("Description")
     private String description;
-    @s50
-    @st1("DibaAlmasActive")
+    @Expose
+    @SerializedName("DibaAlmasActive")
     private String dibaAlmasActive;
-    @s50
-    @st1("DibaIsActive")
+    @Expose
+    @SerializedName("DibaIsActive")
     private String dibaIsActive;
-    @s50
-    @st1("DibaManagmentMobile")
+    @Expose
+    @SerializedName("DibaManagmentMobile")
     private String dibaManagmentMobile;
-    @s50
-    @st1("Distributor")
+    @Expose
+    @SerializedName("Distributor")
     private String distributor;
-    @s50
-    @st1("DistributorType")
+    @Expose
+    @SerializedName("DistributorType")
     private String distributorType;
-    @s50
-    @st1("DynamicRecharge")
+    @Expose
+    @SerializedName("DynamicRecharge")
     private String dynamicRecharge;
-    @s50
-    @st1("Email")
+    @Expose
+    @SerializedName("Email")
     private String email;
-    @s50
-    @st1("Fax")
+    @Expose
+    @SerializedName("Fax")
     private String fax;
     /**
      * Object-typed like agancyCode and profileImage; its runtime type follows the JSON value.
      */
-    @s50
-    @st1("HeaderPic")
+    @Expose
+    @SerializedName("HeaderPic")
     private Object headerPic;
     /**
      * Boxed Double so a missing coordinate reads as null, not 0.0; check latitude and longitude
      * for null before use.
      */
-    @s50
-    @st1("Latitude")
+    @Expose
+    @SerializedName("Latitude")
     private Double latitude;
-    @s50
-    @st1("Longitude")
+    @Expose
+    @SerializedName("Longitude")
     private Double longitude;
-    @s50
-    @st1("MainBoss")
+    @Expose
+    @SerializedName("MainBoss")
     private String mainBoss;
-    @s50
-    @st1("MelliCode")
+    @Expose
+    @SerializedName("MelliCode")
     private String melliCode;
-    @s50
-    @st1("Phone")
+    @Expose
+    @SerializedName("Phone")
     private String phone;
-    @s50
-    @st1("ProfileImage")
+    @Expose
+    @SerializedName("ProfileImage")
     private Object profileImage;
     /**
      * Kept as a String; parse it before doing any arithmetic, and expect a failure on empty or
      * non-numeric text.
      */
-    @s50
-    @st1("RechargeAmount")
+    @Expose
+    @SerializedName("RechargeAmount")
     private String rechargeAmount;
-    @s50
-    @st1("SabaCode")
+    @Expose
+    @SerializedName("SabaCode")
     private String sabaCode;
-    @s50
-    @st1("StateCode")
+    @Expose
+    @SerializedName("StateCode")
     private String stateCode;
-    @s50
-    @st1("StateName")
+    @Expose
+    @SerializedName("StateName")
     private String stateName;
-    @s50
-    @st1("Submit")
+    @Expose
+    @SerializedName("Submit")
     private String submit;
-    @s50
-    @st1("TerminalID")
+    @Expose
+    @SerializedName("TerminalID")
     private String terminalID;
-    @s50
-    @st1("TerminalName")
+    @Expose
+    @SerializedName("TerminalName")
     private String terminalName;
-    @s50
-    @st1("Threshold")
+    @Expose
+    @SerializedName("Threshold")
     private String threshold;
-    @s50
-    @st1("TotalShare")
+    @Expose
+    @SerializedName("TotalShare")
     private String totalShare;
     /**
      * This key and useShare start lowercase unlike the others; the annotation string must match
      * the payload exactly.
      */
-    @s50
-    @st1("useDistributor")
+    @Expose
+    @SerializedName("useDistributor")
     private String useDistributor;
-    @s50
-    @st1("useShare")
+    @Expose
+    @SerializedName("useShare")
     private String useShare;
-    @s50
-    @st1("Wallet")
+    @Expose
+    @SerializedName("Wallet")
     private String wallet;
     /**
      * The Java name webSite differs from the key "Website"; the annotation keeps the mapping.
      */
-    @s50
-    @st1("Website")
+    @Expose
+    @SerializedName("Website")
     private String webSite;
-    @s50
-    @st1("ZoneID")
+    @Expose
+    @SerializedName("ZoneID")
     private String zoneID;
-    @s50
-    @st1("ZoneTitle")
+    @Expose
+    @SerializedName("ZoneTitle")
     private String zoneTitle;
     /**
      * Boxed Integer; null when absent.
      */
-    @s50
-    @st1("Zoom")
+    @Expose
+    @SerializedName("Zoom")
     private Integer zoom;
 
     public Integer getActiveInSector() {

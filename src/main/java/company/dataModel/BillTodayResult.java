@@ -1,40 +1,40 @@
 package company.dataModel;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One serialized bill entry; each field maps to the JSON key in its annotation.
  */
 public class BillTodayResult {
 
-    @s50
-    @st1("Company")
+    @Expose
+    @SerializedName("Company")
     private String company;
-    @s50
-    @st1("DestinationCity")
+    @Expose
+    @SerializedName("DestinationCity")
     private String destinationCity;
     /**
      * A nested object deserialized into ExtensionData; null when the key is absent.
      */
-    @s50
-    @st1("ExtensionData")
+    @Expose
+    @SerializedName("ExtensionData")
     private ExtensionData extensionData;
     /**
      * Boxed Integer so a missing value stays null; unboxing it without a check throws
      * NullPointerException.
      */
-    @s50
-    @st1("Number")
+    @Expose
+    @SerializedName("Number")
     private Integer number;
-    @s50
-    @st1("OriginCity")
+    @Expose
+    @SerializedName("OriginCity")
     private String originCity;
     /**
      * The serial is kept as a String, so leading zeros and non-digit characters survive.
      */
-    @s50
-    @st1("Serial")
+    @Expose
+    @SerializedName("Serial")
     private String serial;
 
     public String getCompany() {

@@ -1,7 +1,7 @@
 package company.dataModel;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One serialized transaction row; each field maps to the JSON key in its annotation, and all
@@ -13,70 +13,70 @@ public class Datum {
      * The Object-typed fields (this one, acceptedUsername, agentID, imageURL, operationCode,
      * respectID) take whatever JSON type arrives; check the runtime type before casting.
      */
-    @s50
-    @st1("AcceptedUserId")
+    @Expose
+    @SerializedName("AcceptedUserId")
     private Object acceptedUserId;
-    @s50
-    @st1("AcceptedUsername")
+    @Expose
+    @SerializedName("AcceptedUsername")
     private Object acceptedUsername;
-    @s50
-    @st1("AccountID")
+    @Expose
+    @SerializedName("AccountID")
     private String accountID;
-    @s50
-    @st1("AgentID")
+    @Expose
+    @SerializedName("AgentID")
     private Object agentID;
     /**
      * Creditor and debtor amounts are Strings; parse them before arithmetic and handle empty or
      * non-numeric text.
      */
-    @s50
-    @st1("Creditor")
+    @Expose
+    @SerializedName("Creditor")
     private String creditor;
     /**
      * Date, time and fullDate are raw strings with no parsing here; any format rule is up to the
      * payload.
      */
-    @s50
-    @st1("Date")
+    @Expose
+    @SerializedName("Date")
     private String date;
-    @s50
-    @st1("Debtor")
+    @Expose
+    @SerializedName("Debtor")
     private String debtor;
-    @s50
-    @st1("Description")
+    @Expose
+    @SerializedName("Description")
     private String description;
-    @s50
-    @st1("FullDate")
+    @Expose
+    @SerializedName("FullDate")
     private String fullDate;
-    @s50
-    @st1("Gift")
+    @Expose
+    @SerializedName("Gift")
     private String gift;
-    @s50
-    @st1("ImageURL")
+    @Expose
+    @SerializedName("ImageURL")
     private Object imageURL;
-    @s50
-    @st1("OperationCode")
+    @Expose
+    @SerializedName("OperationCode")
     private Object operationCode;
-    @s50
-    @st1("ReferenceID")
+    @Expose
+    @SerializedName("ReferenceID")
     private String referenceID;
-    @s50
-    @st1("RespectID")
+    @Expose
+    @SerializedName("RespectID")
     private Object respectID;
-    @s50
-    @st1("Status")
+    @Expose
+    @SerializedName("Status")
     private String status;
-    @s50
-    @st1("Time")
+    @Expose
+    @SerializedName("Time")
     private String time;
-    @s50
-    @st1("TransactionID")
+    @Expose
+    @SerializedName("TransactionID")
     private String transactionID;
-    @s50
-    @st1("Type")
+    @Expose
+    @SerializedName("Type")
     private String type;
-    @s50
-    @st1("UserType")
+    @Expose
+    @SerializedName("UserType")
     private String userType;
 
     public Object getAcceptedUserId() {

@@ -1,7 +1,7 @@
 package company.dataModel;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of a name lookup, shown by the name and last-name fields. The setters store values
@@ -13,33 +13,33 @@ public class LoadNameByNationalCodeResult {
      * The error, success and warning descriptions are typed Object, so their contents need a type
      * check before use.
      */
-    @s50
-    @st1("ErrorDesc")
+    @Expose
+    @SerializedName("ErrorDesc")
     private Object errorDesc;
-    @s50
-    @st1("ExtensionData")
+    @Expose
+    @SerializedName("ExtensionData")
     private ExtensionData extensionData;
-    @s50
-    @st1("FullAddress")
+    @Expose
+    @SerializedName("FullAddress")
     private Object fullAddress;
     /**
      * Boxed Boolean, so it has three states: true, false and null. Unboxing a null into a boolean
      * throws a NullPointerException, so compare it with Boolean.TRUE instead.
      */
-    @s50
-    @st1("IsSuccessful")
+    @Expose
+    @SerializedName("IsSuccessful")
     private Boolean isSuccessful;
-    @s50
-    @st1("LastName")
+    @Expose
+    @SerializedName("LastName")
     private String lastName;
-    @s50
-    @st1("Name")
+    @Expose
+    @SerializedName("Name")
     private String name;
-    @s50
-    @st1("SuccessfulDesc")
+    @Expose
+    @SerializedName("SuccessfulDesc")
     private Object successfulDesc;
-    @s50
-    @st1("WarningDesc")
+    @Expose
+    @SerializedName("WarningDesc")
     private Object warningDesc;
 
     /**

@@ -4,8 +4,8 @@ import company.data.model.Notification;
 
 import java.util.List;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A page of notifications with page and total as text. Neither is parsed or checked against the
@@ -17,14 +17,14 @@ public class MessageResponse {
      * The list reference is stored and returned as given. A null list must be told apart from an
      * empty one before iterating.
      */
-    @s50
-    @st1("notifications")
+    @Expose
+    @SerializedName("notifications")
     private List<Notification> notifications;
-    @s50
-    @st1("page")
+    @Expose
+    @SerializedName("page")
     private String page;
-    @s50
-    @st1("total")
+    @Expose
+    @SerializedName("total")
     private String total;
 
     /**

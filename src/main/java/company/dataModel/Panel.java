@@ -1,25 +1,25 @@
 package company.dataModel;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Three text fields with plain accessors. The accessor names keep the underscore of panel_code.
  */
 public class Panel {
 
-    @s50
-    @st1("id")
+    @Expose
+    @SerializedName("id")
     private String id;
-    @s50
-    @st1("name")
+    @Expose
+    @SerializedName("name")
     private String name;
     /**
      * The underscore in the field name carries into getPanel_code and setPanel_code. Renaming the
      * field would rename those accessors.
      */
-    @s50
-    @st1("panel_code")
+    @Expose
+    @SerializedName("panel_code")
     private String panel_code;
 
     /**

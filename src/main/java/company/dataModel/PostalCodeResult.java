@@ -1,7 +1,7 @@
 package company.dataModel;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same layout as the name lookup result, but the field types differ: here fullAddress and the
@@ -9,36 +9,36 @@ import unnamed.st1;
  */
 public class PostalCodeResult {
 
-    @s50
-    @st1("ErrorDesc")
+    @Expose
+    @SerializedName("ErrorDesc")
     private Object errorDesc;
-    @s50
-    @st1("ExtensionData")
+    @Expose
+    @SerializedName("ExtensionData")
     private ExtensionData extensionData;
-    @s50
-    @st1("FullAddress")
+    @Expose
+    @SerializedName("FullAddress")
     private String fullAddress;
     /**
      * Boxed Boolean that can be null. Unboxing a null throws, so test it with Boolean.TRUE.equals.
      */
-    @s50
-    @st1("IsSuccessful")
+    @Expose
+    @SerializedName("IsSuccessful")
     private Boolean isSuccessful;
     /**
      * Name and last name are typed Object here, unlike the String versions in the name lookup
      * result, so code shared between the two classes cannot assume one type.
      */
-    @s50
-    @st1("LastName")
+    @Expose
+    @SerializedName("LastName")
     private Object lastName;
-    @s50
-    @st1("Name")
+    @Expose
+    @SerializedName("Name")
     private Object name;
-    @s50
-    @st1("SuccessfulDesc")
+    @Expose
+    @SerializedName("SuccessfulDesc")
     private String successfulDesc;
-    @s50
-    @st1("WarningDesc")
+    @Expose
+    @SerializedName("WarningDesc")
     private String warningDesc;
 
     /**

@@ -1,7 +1,7 @@
 package company.dataModel;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Login result grouping an authorisation, a status string and a user. Any of the three may be
@@ -9,17 +9,17 @@ import unnamed.st1;
  */
 public class ResultLogIn {
 
-    @s50
-    @st1("authorisation")
+    @Expose
+    @SerializedName("authorisation")
     private Authorisation authorisation;
     /**
      * The status is free text and is not checked against any set of values.
      */
-    @s50
-    @st1("status")
+    @Expose
+    @SerializedName("status")
     private String status;
-    @s50
-    @st1("user")
+    @Expose
+    @SerializedName("user")
     private User user;
 
     /**

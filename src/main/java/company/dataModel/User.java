@@ -1,7 +1,7 @@
 package company.dataModel;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is boxed or a reference type, so any getter returns null when its value was never
@@ -9,97 +9,97 @@ import unnamed.st1;
  */
 public class User {
 
-    @s50
-    @st1("address")
+    @Expose
+    @SerializedName("address")
     private String address;
 
-    @s50
-    @st1("created_at")
+    @Expose
+    @SerializedName("created_at")
     private String created_at;
 
-    @s50
-    @st1("description")
+    @Expose
+    @SerializedName("description")
     private String description;
 
-    @s50
-    @st1("id")
+    @Expose
+    @SerializedName("id")
     private String id;
 
     /**
      * is_active is held as a String, not a boolean. Compare it as text, and allow for null.
      */
-    @s50
-    @st1("is_active")
+    @Expose
+    @SerializedName("is_active")
     private String is_active;
 
-    @s50
-    @st1("last_name")
+    @Expose
+    @SerializedName("last_name")
     private String last_name;
 
-    @s50
-    @st1("mobile")
+    @Expose
+    @SerializedName("mobile")
     private String mobile;
 
-    @s50
-    @st1("name")
+    @Expose
+    @SerializedName("name")
     private String name;
 
-    @s50
-    @st1("national_code")
+    @Expose
+    @SerializedName("national_code")
     private String national_code;
 
     /**
      * panel and role are nested objects, while panel_code and role_id are separate String fields.
      * The setters do not keep each pair in step.
      */
-    @s50
-    @st1("panel")
+    @Expose
+    @SerializedName("panel")
     private Panel panel;
 
-    @s50
-    @st1("panel_code")
+    @Expose
+    @SerializedName("panel_code")
     private String panel_code;
 
-    @s50
-    @st1("personal_code")
+    @Expose
+    @SerializedName("personal_code")
     private String personal_code;
 
-    @s50
-    @st1("phone")
+    @Expose
+    @SerializedName("phone")
     private String phone;
 
-    @s50
-    @st1("print_title")
+    @Expose
+    @SerializedName("print_title")
     private String print_title;
 
-    @s50
-    @st1("role")
+    @Expose
+    @SerializedName("role")
     private Role role;
 
-    @s50
-    @st1("role_id")
+    @Expose
+    @SerializedName("role_id")
     private String role_id;
 
     /**
      * created_at and updated_at are kept as raw Strings. No date parsing happens in this class.
      */
-    @s50
-    @st1("updated_at")
+    @Expose
+    @SerializedName("updated_at")
     private String updated_at;
 
-    @s50
-    @st1("user_image")
+    @Expose
+    @SerializedName("user_image")
     private String user_image;
 
-    @s50
-    @st1("username")
+    @Expose
+    @SerializedName("username")
     private String username;
 
     /**
-     * The st1 value matches the field name exactly here, as it does for every field in this class.
+     * The SerializedName value matches the field name exactly here, as it does for every field in this class.
      */
-    @s50
-    @st1("username_maha")
+    @Expose
+    @SerializedName("username_maha")
     private String username_maha;
 
     public String getAddress() {

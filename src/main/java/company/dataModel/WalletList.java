@@ -2,39 +2,39 @@ package company.dataModel;
 
 import java.util.List;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * The st1 values in this class are capitalised, while the field names are lower camel case. Keep
- * the st1 strings unchanged when renaming fields.
+ * The SerializedName values in this class are capitalised, while the field names are lower camel case. Keep
+ * the SerializedName strings unchanged when renaming fields.
  */
 public class WalletList {
 
-    @s50
-    @st1("Blocked")
+    @Expose
+    @SerializedName("Blocked")
     private String blocked;
 
     /**
      * data starts as null, not as an empty list, so callers must null-check before iterating.
      */
-    @s50
-    @st1("Data")
+    @Expose
+    @SerializedName("Data")
     private List<Datum> data = null;
 
-    @s50
-    @st1("Max")
+    @Expose
+    @SerializedName("Max")
     private String max;
 
     /**
      * Blocked, Max, Total and Wallet are held as Strings. Any arithmetic needs explicit parsing.
      */
-    @s50
-    @st1("Total")
+    @Expose
+    @SerializedName("Total")
     private String total;
 
-    @s50
-    @st1("Wallet")
+    @Expose
+    @SerializedName("Wallet")
     private String wallet;
 
     public String getBlocked() {

@@ -27,7 +27,7 @@ public class CountDownServiceSMS extends Service {
         super.onCreate();
         // Both flags are cleared when the countdown starts and set again only by onFinish.
         App.enabled = false;
-        PriceFormatter.smsTimerFinished = false;
+        PriceFormatter.timerFinished = false;
         // 120000 ms at 1000 ms steps gives about 120 ticks, each carrying the milliseconds left.
         timer = new CountDownTimer(120000, 1000) {
             @Override
@@ -37,7 +37,7 @@ public class CountDownServiceSMS extends Service {
             }
             @Override public void onFinish() {
                 App.enabled = true;
-                PriceFormatter.smsTimerFinished = true;
+                PriceFormatter.timerFinished = true;
                 // The final broadcast reuses the intent, so its extra still holds the last tick's
                 // value, not zero.
                 sendBroadcast(broadcastIntent);

@@ -17,10 +17,10 @@ import company.ui.view.activity.MainActivity;
 
 import java.util.Objects;
 
-import unnamed.fg0;
-import unnamed.tq;
-import unnamed.v61;
-import unnamed.z61;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import unnamed.NotificationChannelFactory;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
@@ -74,23 +74,23 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         // Build notification
-        v61.e notificationBuilder = new v61.e(this, channelId)
-                .u(R.mipmap.ic_launcher)
-                .j(body)
-                .i(title)
-                .e(true)
-                .v(defaultSoundUri)
-                .h(pendingIntent)
-                .s(2)
-                .n("company.sabahbar.NOTIFICATION_APP")
-                .g(getResources().getColor(R.color.colorPrimaryDark));
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId)
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setContentText(body)
+                .setContentTitle(title)
+                .setAutoCancel(true)
+                .setSound(defaultSoundUri)
+                .setContentIntent(pendingIntent)
+                .setPriority(2)
+                .setGroup("company.sabahbar.NOTIFICATION_APP")
+                .setColor(getResources().getColor(R.color.colorPrimaryDark));
 
         // Create notification manager and channel
-        z61 notificationManager = z61.c(this);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this);
         // Channels exist only on Android O and later; creating the channel again with the same id
         // is harmless.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            notificationManager.b(fg0.a(
+            notificationManager.createNotificationChannel(NotificationChannelFactory.createChannel(
                     channelId,
                     "\u067e\u06cc\u0627\u0645 \u062c\u062f\u06cc\u062f",
                     4
@@ -98,12 +98,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         // Check permission and show notification
-        if (tq.checkSelfPermission(this, android.Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             // Without the notification permission nothing is shown and the message is dropped
             // without being kept.
             return;
         }
-        notificationManager.e(notificationId, notificationBuilder.b());
+        notificationManager.notify(notificationId, notificationBuilder.build());
     }
 
     // Save FCM token to SharedPreferences

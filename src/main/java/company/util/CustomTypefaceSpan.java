@@ -5,8 +5,8 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.TypefaceSpan;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomTypefaceSpan extends TypefaceSpan {
     public static final Companion Companion = new Companion(null);
@@ -14,19 +14,19 @@ public final class CustomTypefaceSpan extends TypefaceSpan {
 
     public CustomTypefaceSpan(String family, Typeface newType) {
         super(family);
-        Intrinsics.f(newType, "newType");
+        Intrinsics.checkNotNullParameter(newType, "newType");
         this.typeface = newType;
     }
 
     @Override
     public void updateDrawState(TextPaint ds) {
-        Intrinsics.f(ds, "ds");
+        Intrinsics.checkNotNullParameter(ds, "ds");
         Companion.applyCustomTypeFace(ds, this.typeface);
     }
 
     @Override
     public void updateMeasureState(TextPaint paint) {
-        Intrinsics.f(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         Companion.applyCustomTypeFace(paint, this.typeface);
     }
 

@@ -6,17 +6,17 @@ import android.text.SpannableStringBuilder;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.appcompat.widget.v;
+import androidx.appcompat.widget.AppCompatTextView;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Styleable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import company.sabahbar.R;
 
 /**
  * Shows text cut to trimLength characters plus "..." while collapsed, and the full text when
  * expanded; a click toggles between them.
  */
-public final class ExpandableTextView extends v {
+public final class ExpandableTextView extends AppCompatTextView {
     private int trimLength;
     private CharSequence originalText;
     private CharSequence displayText;
@@ -29,9 +29,9 @@ public final class ExpandableTextView extends v {
         this.originalText = "";
         this.displayText = "";
         this.collapsed = true;
-        Intrinsics.f(context, "context");
-        int[] styleableAttrs = Styleable.ExpandableTextView;
-        Intrinsics.e(styleableAttrs, "ExpandableTextView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        int[] styleableAttrs = R.styleable.ExpandableTextView;
+        Intrinsics.checkNotNullExpressionValue(styleableAttrs, "ExpandableTextView");
         TypedArray typeArray = context.obtainStyledAttributes(attrs, styleableAttrs, 0, 0);
         // Attribute index 0 is the trim length, defaulting to 90 characters when absent.
         this.trimLength = typeArray.getInt(0, 90);
@@ -46,7 +46,7 @@ public final class ExpandableTextView extends v {
     }
 
     private static void toggle(ExpandableTextView textView, View view) {
-        Intrinsics.f(textView, "this$0");
+        Intrinsics.checkNotNullParameter(textView, "this$0");
         textView.collapsed = !textView.collapsed;
         textView.updateText();
     }

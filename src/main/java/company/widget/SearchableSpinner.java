@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.v;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import company.data.model.KeyValuePair;
@@ -20,15 +20,15 @@ import company.sabahbar.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyValueAdapter;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Button-like view that opens a full-screen dialog listing key/value pairs with a search box; the
  * picked key goes to the view tag and its value to the text.
  */
-public final class SearchableSpinner extends v implements View.OnClickListener {
+public final class SearchableSpinner extends AppCompatTextView implements View.OnClickListener {
     private Dialog dialog;
     private KeyValueAdapter adapter;
     private String title = "";
@@ -37,7 +37,7 @@ public final class SearchableSpinner extends v implements View.OnClickListener {
     private final KeyValueAdapter.ItemListener selectionListener = (KeyValueAdapter.ItemListener) (new KeyValueAdapter.ItemListener() {
         @Override
         public void onItemSelected(KeyValuePair keyValuePair) {
-            Intrinsics.f(keyValuePair, "keyValuePair");
+            Intrinsics.checkNotNullParameter(keyValuePair, "keyValuePair");
             // The selected key is kept in the view tag, so callers read the choice with getTag().
             SearchableSpinner.this.setTag(keyValuePair.getKey());
             SearchableSpinner.this.setTitle(keyValuePair.getValue());
@@ -51,20 +51,20 @@ public final class SearchableSpinner extends v implements View.OnClickListener {
         this.filteredItems = new ArrayList<>();
         this.setBackgroundResource(R.drawable.background_spinner);
         this.setOnClickListener((OnClickListener) this);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.dialog = new Dialog(this.getContext());
         View searchableSpinnerDialog = LayoutInflater.from(this.getContext()).inflate(R.layout.dialog_searchable_spinner, null, false);
         this.dialog.setContentView(searchableSpinnerDialog);
         View found = searchableSpinnerDialog.findViewById(R.id.button_dismiss);
-        Intrinsics.e(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         View button = found;
 
         found = searchableSpinnerDialog.findViewById(R.id.recycler);
-        Intrinsics.e(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         View spinnerRecycler = (RecyclerView) found;
 
         found = searchableSpinnerDialog.findViewById(R.id.edit_search);
-        Intrinsics.e(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         Object search = found;
 
         Button button1 = (Button) button;
@@ -80,8 +80,8 @@ public final class SearchableSpinner extends v implements View.OnClickListener {
                 String txt = String.valueOf(s);
                 // The search text is normalised before filtering, but item values are not, so
                 // matching depends on the values using the same letters.
-                txt = StringsKt.replace$default(txt, "\u06cc", "\u064a", false, 4, null);
-                SearchableSpinner.filterByText(SearchableSpinner.this, StringsKt.replace$default(txt, "\u0643", "\u06a9", false, 4, null));
+                txt = StringsKt.replace(txt, "\u06cc", "\u064a", false);
+                SearchableSpinner.filterByText(SearchableSpinner.this, StringsKt.replace(txt, "\u0643", "\u06a9", false));
             }
 
             @Override
@@ -100,7 +100,7 @@ public final class SearchableSpinner extends v implements View.OnClickListener {
     }
 
     private static void dismissDialog(SearchableSpinner spinner, View view) {
-        Intrinsics.f(spinner, "this$0");
+        Intrinsics.checkNotNullParameter(spinner, "this$0");
         spinner.dialog.dismiss();
     }
 
@@ -113,8 +113,8 @@ public final class SearchableSpinner extends v implements View.OnClickListener {
     }
 
     /**
-     * A blank query restores every item; otherwise only items whose value passes the StringsKt.E
-     * check are kept.
+     * A blank query restores every item; otherwise only items whose value contains the query
+     * are kept.
      */
     private void applyFilter(String query) {
         this.filteredItems.clear();
@@ -125,7 +125,7 @@ public final class SearchableSpinner extends v implements View.OnClickListener {
 
             while (iterator.hasNext()) {
                 KeyValuePair keyValuePair = iterator.next();
-                if (StringsKt.E(keyValuePair.getValue(), query, false, 2, null)) {
+                if (StringsKt.contains(keyValuePair.getValue(), query, false)) {
                     this.filteredItems.add(keyValuePair);
                 }
             }
@@ -151,7 +151,7 @@ public final class SearchableSpinner extends v implements View.OnClickListener {
      * Data is appended, not replaced, so calling setData twice shows duplicates.
      */
     public final void setData(ArrayList<KeyValuePair> data) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.items.addAll(data);
         this.filteredItems.addAll(data);
         this.adapter.setItems(data);
@@ -161,7 +161,7 @@ public final class SearchableSpinner extends v implements View.OnClickListener {
      * The title is both stored and shown as the view's text.
      */
     public final void setTitle(String title) {
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.setText((CharSequence) title);
     }

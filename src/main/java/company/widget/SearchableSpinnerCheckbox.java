@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.v;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import company.data.model.KeyValuePair;
@@ -21,15 +21,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyValueCheckboxAdapter;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Multi-select variant: checked items are joined by commas into the text, and their keys into the
  * tag.
  */
-public final class SearchableSpinnerCheckbox extends v implements View.OnClickListener {
+public final class SearchableSpinnerCheckbox extends AppCompatTextView implements View.OnClickListener {
     private Dialog dialog;
     private KeyValueCheckboxAdapter adapter;
     private String title = "";
@@ -39,7 +39,7 @@ public final class SearchableSpinnerCheckbox extends v implements View.OnClickLi
     private final KeyValueCheckboxAdapter.SelectionListener selectionListener = new KeyValueCheckboxAdapter.SelectionListener() {
         @Override
         public void onSelectionChanged(List<KeyValuePair> keyValuePair) {
-            Intrinsics.f(keyValuePair, "keyValuePair");
+            Intrinsics.checkNotNullParameter(keyValuePair, "keyValuePair");
             // The listener's list replaces selectedItems even when it is empty.
             selectedItems = keyValuePair;
             // An empty list leaves the current title and tag untouched.
@@ -73,16 +73,16 @@ public final class SearchableSpinnerCheckbox extends v implements View.OnClickLi
         this.filteredItems = new ArrayList<>();
         this.setBackgroundResource(R.drawable.background_spinner);
         this.setOnClickListener((OnClickListener) this);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.dialog = new Dialog(this.getContext());
         View searchableSpinnerDialog = LayoutInflater.from(this.getContext()).inflate(R.layout.dialog_searchable_spinner_checkbox, null, false);
         this.dialog.setContentView(searchableSpinnerDialog);
         View dismissButton = searchableSpinnerDialog.findViewById(R.id.button_dismiss);
-        Intrinsics.e(dismissButton, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(dismissButton, "findViewById(...)");
         View itemsRecycler = searchableSpinnerDialog.findViewById(R.id.recycler);
-        Intrinsics.e(itemsRecycler, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(itemsRecycler, "findViewById(...)");
         View searchField = searchableSpinnerDialog.findViewById(R.id.edit_search);
-        Intrinsics.e(searchField, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(searchField, "findViewById(...)");
         Object searchableSpinnerDialog1 = dismissButton;
 
         AppCompatButton button = (AppCompatButton) searchableSpinnerDialog1;
@@ -99,8 +99,8 @@ public final class SearchableSpinnerCheckbox extends v implements View.OnClickLi
             public void afterTextChanged(Editable s) {
                 // unify Arabic and Persian letter variants before filtering
                 String txt = String.valueOf(s);
-                txt = StringsKt.replace$default(txt, "\u06cc", "\u064a", false, 4, null);
-                filterByText(SearchableSpinnerCheckbox.this, StringsKt.replace$default(txt, "\u0643", "\u06a9", false, 4, null));
+                txt = StringsKt.replace(txt, "\u06cc", "\u064a", false);
+                filterByText(SearchableSpinnerCheckbox.this, StringsKt.replace(txt, "\u0643", "\u06a9", false));
             }
 
             @Override
@@ -119,7 +119,7 @@ public final class SearchableSpinnerCheckbox extends v implements View.OnClickLi
     }
 
     private static void dismissDialog(SearchableSpinnerCheckbox checkbox, View view) {
-        Intrinsics.f(checkbox, "this$0");
+        Intrinsics.checkNotNullParameter(checkbox, "this$0");
         checkbox.dialog.dismiss();
     }
 
@@ -135,7 +135,7 @@ public final class SearchableSpinnerCheckbox extends v implements View.OnClickLi
     }
 
     /**
-     * Filters allItems with StringsKt.J on each value; a blank query restores all items.
+     * Keeps the allItems whose value contains the query; a blank query restores all items.
      */
     private void applyFilter(String query) {
         this.filteredItems.clear();
@@ -146,7 +146,7 @@ public final class SearchableSpinnerCheckbox extends v implements View.OnClickLi
 
             while (iterator.hasNext()) {
                 KeyValuePair keyValuePair = iterator.next();
-                if (StringsKt.J(keyValuePair.getValue(), query, false, 2, null)) {
+                if (StringsKt.contains(keyValuePair.getValue(), query, false)) {
                     this.filteredItems.add(keyValuePair);
                 }
             }
@@ -172,7 +172,7 @@ public final class SearchableSpinnerCheckbox extends v implements View.OnClickLi
      * earlier shown selection.
      */
     public final void setData(ArrayList<KeyValuePair> data) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.allItems.addAll(data);
         this.filteredItems.addAll(data);
         this.adapter.setItems(data);
@@ -180,7 +180,7 @@ public final class SearchableSpinnerCheckbox extends v implements View.OnClickLi
     }
 
     public final void setTitle(String title) {
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.setText(title);
     }

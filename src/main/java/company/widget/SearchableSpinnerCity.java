@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.v;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import company.data.model.KeyValuePair;
@@ -20,15 +20,15 @@ import company.sabahbar.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyValueAdapter;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * City variant of the searchable spinner: selection sets the tag to the key and the text to the
  * value, then closes the dialog.
  */
-public final class SearchableSpinnerCity extends v implements View.OnClickListener {
+public final class SearchableSpinnerCity extends AppCompatTextView implements View.OnClickListener {
     private Dialog dialog;
     private KeyValueAdapter adapter;
     private String title = "";
@@ -37,7 +37,7 @@ public final class SearchableSpinnerCity extends v implements View.OnClickListen
     private final KeyValueAdapter.ItemListener selectionListener = (KeyValueAdapter.ItemListener) (new KeyValueAdapter.ItemListener() {
         @Override
         public void onItemSelected(KeyValuePair keyValuePair) {
-            Intrinsics.f(keyValuePair, "keyValuePair");
+            Intrinsics.checkNotNullParameter(keyValuePair, "keyValuePair");
             SearchableSpinnerCity.this.setTag(keyValuePair.getKey());
             SearchableSpinnerCity.this.setTitle(keyValuePair.getValue());
             SearchableSpinnerCity.getDialog(SearchableSpinnerCity.this).dismiss();
@@ -50,20 +50,20 @@ public final class SearchableSpinnerCity extends v implements View.OnClickListen
         this.filteredItems = new ArrayList<>();
         this.setBackgroundResource(R.drawable.background_spinner);
         this.setOnClickListener((OnClickListener) this);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.dialog = new Dialog(this.getContext());
         View searchableSpinnerDialog = LayoutInflater.from(this.getContext()).inflate(R.layout.dialog_searchable_spinner, null, false);
         this.dialog.setContentView(searchableSpinnerDialog);
         View found = searchableSpinnerDialog.findViewById(R.id.button_dismiss);
-        Intrinsics.e(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         View button = found;
 
         found = searchableSpinnerDialog.findViewById(R.id.recycler);
-        Intrinsics.e(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         View spinnerRecycler = (RecyclerView) found;
 
         found = searchableSpinnerDialog.findViewById(R.id.edit_search);
-        Intrinsics.e(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         Object search = found;
 
         Button button1 = (Button) button;
@@ -79,8 +79,8 @@ public final class SearchableSpinnerCity extends v implements View.OnClickListen
                 String txt = String.valueOf(s);
                 // Normalises letter variants in the query before filtering; item values are left
                 // as they are.
-                txt = StringsKt.replace$default(txt, "\u06cc", "\u064a", false, 4, null);
-                SearchableSpinnerCity.filterByText(SearchableSpinnerCity.this, StringsKt.replace$default(txt, "\u0643", "\u06a9", false, 4, null));
+                txt = StringsKt.replace(txt, "\u06cc", "\u064a", false);
+                SearchableSpinnerCity.filterByText(SearchableSpinnerCity.this, StringsKt.replace(txt, "\u0643", "\u06a9", false));
             }
 
             @Override
@@ -99,7 +99,7 @@ public final class SearchableSpinnerCity extends v implements View.OnClickListen
     }
 
     private static void dismissDialog(SearchableSpinnerCity city, View view) {
-        Intrinsics.f(city, "this$0");
+        Intrinsics.checkNotNullParameter(city, "this$0");
         city.dialog.dismiss();
     }
 
@@ -123,7 +123,7 @@ public final class SearchableSpinnerCity extends v implements View.OnClickListen
 
             while (iterator.hasNext()) {
                 KeyValuePair keyValuePair = iterator.next();
-                if (StringsKt.E(keyValuePair.getValue(), query, false, 2, null)) {
+                if (StringsKt.contains(keyValuePair.getValue(), query, false)) {
                     this.filteredItems.add(keyValuePair);
                 }
             }
@@ -147,7 +147,7 @@ public final class SearchableSpinnerCity extends v implements View.OnClickListen
     }
 
     public final void setTitle(String title) {
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.setText((CharSequence) title);
     }
@@ -157,8 +157,8 @@ public final class SearchableSpinnerCity extends v implements View.OnClickListen
      * fallback when data is empty.
      */
     public final void setDataWithOriginal(ArrayList<KeyValuePair> data, ArrayList<KeyValuePair> dataOriginal) {
-        Intrinsics.f(data, "data");
-        Intrinsics.f(dataOriginal, "dataOriginal");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(dataOriginal, "dataOriginal");
         // Both lists are appended to, so repeated calls accumulate entries.
         this.items.addAll(dataOriginal);
         this.filteredItems.addAll(data);

@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.v;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import company.data.model.KeyValuePair;
@@ -20,15 +20,15 @@ import company.sabahbar.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.Intrinsics;
-import unnamed.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import unnamed.VehicleIconAdapter;
 
 /**
  * Icon variant using VehicleIconAdapter; selection sets the tag to the key and the text to the
  * value, then closes the dialog.
  */
-public final class SearchableSpinnerIconsVehicle extends v implements View.OnClickListener {
+public final class SearchableSpinnerIconsVehicle extends AppCompatTextView implements View.OnClickListener {
     private Dialog dialog;
     private VehicleIconAdapter adapter;
     private String title = "";
@@ -37,7 +37,7 @@ public final class SearchableSpinnerIconsVehicle extends v implements View.OnCli
     private final VehicleIconAdapter.ItemListener selectionListener = (VehicleIconAdapter.ItemListener) (new VehicleIconAdapter.ItemListener() {
         @Override
         public void onItemSelected(KeyValuePair keyValuePair) {
-            Intrinsics.f(keyValuePair, "keyValuePair");
+            Intrinsics.checkNotNullParameter(keyValuePair, "keyValuePair");
             SearchableSpinnerIconsVehicle.this.setTag(keyValuePair.getKey());
             SearchableSpinnerIconsVehicle.this.setTitle(keyValuePair.getValue());
             SearchableSpinnerIconsVehicle.getDialog(SearchableSpinnerIconsVehicle.this).dismiss();
@@ -50,20 +50,20 @@ public final class SearchableSpinnerIconsVehicle extends v implements View.OnCli
         this.filteredItems = new ArrayList<>();
         this.setBackgroundResource(R.drawable.background_spinner);
         this.setOnClickListener((OnClickListener) this);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.dialog = new Dialog(this.getContext());
         View searchableSpinnerDialog = LayoutInflater.from(this.getContext()).inflate(R.layout.dialog_searchable_spinner, null, false);
         this.dialog.setContentView(searchableSpinnerDialog);
         View found = searchableSpinnerDialog.findViewById(R.id.button_dismiss);
-        Intrinsics.e(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         View button = found;
 
         found = searchableSpinnerDialog.findViewById(R.id.recycler);
-        Intrinsics.e(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         View spinnerRecycler = (RecyclerView) found;
 
         found = searchableSpinnerDialog.findViewById(R.id.edit_search);
-        Intrinsics.e(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         Object search = found;
 
         Button button1 = (Button) button;
@@ -80,8 +80,8 @@ public final class SearchableSpinnerIconsVehicle extends v implements View.OnCli
             public void afterTextChanged(Editable s) {
                 // unify Arabic and Persian letter variants before filtering
                 String txt = String.valueOf(s);
-                txt = StringsKt.replace$default(txt, "\u06cc", "\u064a", false, 4, null);
-                SearchableSpinnerIconsVehicle.filterByText(SearchableSpinnerIconsVehicle.this, StringsKt.replace$default(txt, "\u0643", "\u06a9", false, 4, null));
+                txt = StringsKt.replace(txt, "\u06cc", "\u064a", false);
+                SearchableSpinnerIconsVehicle.filterByText(SearchableSpinnerIconsVehicle.this, StringsKt.replace(txt, "\u0643", "\u06a9", false));
             }
 
             @Override
@@ -100,7 +100,7 @@ public final class SearchableSpinnerIconsVehicle extends v implements View.OnCli
     }
 
     private static void dismissDialog(SearchableSpinnerIconsVehicle vehicle, View view) {
-        Intrinsics.f(vehicle, "this$0");
+        Intrinsics.checkNotNullParameter(vehicle, "this$0");
         vehicle.dialog.dismiss();
     }
 
@@ -113,7 +113,7 @@ public final class SearchableSpinnerIconsVehicle extends v implements View.OnCli
     }
 
     /**
-     * A blank query restores all items; otherwise StringsKt.J decides which values stay.
+     * A blank query restores all items; otherwise only values containing the query stay.
      */
     private void applyFilter(String query) {
         this.filteredItems.clear();
@@ -124,7 +124,7 @@ public final class SearchableSpinnerIconsVehicle extends v implements View.OnCli
 
             while (iterator.hasNext()) {
                 KeyValuePair keyValuePair = iterator.next();
-                if (StringsKt.J(keyValuePair.getValue(), query, false, 2, null)) {
+                if (StringsKt.contains(keyValuePair.getValue(), query, false)) {
                     this.filteredItems.add(keyValuePair);
                 }
             }
@@ -150,14 +150,14 @@ public final class SearchableSpinnerIconsVehicle extends v implements View.OnCli
      * Appends rather than replaces, so repeated calls duplicate entries.
      */
     public final void setData(ArrayList<KeyValuePair> data) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.items.addAll(data);
         this.filteredItems.addAll(data);
         this.adapter.setItems(data);
     }
 
     public final void setTitle(String title) {
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.setText((CharSequence) title);
     }

@@ -1,6 +1,6 @@
 package company.data.model;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Final holder that pairs a good's id with its name, both mapped by their exact JSON keys.

@@ -4,8 +4,8 @@ import company.dataModel.BillTodayResult;
 
 import java.util.List;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a list of BillTodayResult entries under "Result", together with a nullable "StatusCode".

@@ -1,7 +1,7 @@
 package company.data.model;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one cargo record, with every field mapped to its exact JSON key; renaming a key in

@@ -1,7 +1,7 @@
 package company.data.model;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response model for one freight cargo record, filled by a JSON mapper through the SerializedName

@@ -2,8 +2,8 @@ package company.data.model;
 
 import company.dataModel.PostalCodeResult;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for the postal-code lookup response. The mapper fills Result and StatusCode by their

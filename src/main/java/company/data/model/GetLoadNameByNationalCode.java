@@ -2,8 +2,8 @@ package company.data.model;
 
 import company.dataModel.LoadNameByNationalCodeResult;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for the national-code name lookup response. It has the same Result and StatusCode layout

@@ -2,8 +2,8 @@ package company.data.model;
 
 import java.util.List;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * List wrapper for redress follow-up entries, read from the JSON key Data.

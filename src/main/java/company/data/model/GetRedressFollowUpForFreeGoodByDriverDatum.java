@@ -1,7 +1,7 @@
 package company.data.model;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One redress follow-up entry. Every value, including the price and timestamp, arrives as text

@@ -2,8 +2,8 @@ package company.data.model;
 
 import java.util.List;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Redress list response: Data holds the entries, and Total is the count the server reports.

@@ -1,84 +1,84 @@
 package company.data.model;
 
-import unnamed.mu;
-import unnamed.st1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat holder of one hours record; every field is a nullable String except Today, and no check
  * ties a Start field to its End field.
  */
 public final class GetSans {
-    @st1("HoursID")
+    @SerializedName("HoursID")
     private String HoursID;
 
-    @st1("Title")
+    @SerializedName("Title")
     private String Title;
 
-    @st1("SalonID")
+    @SerializedName("SalonID")
     private String SalonID;
 
-    @st1("InsertStart")
+    @SerializedName("InsertStart")
     private String InsertStart;
 
-    @st1("InsertEnd")
+    @SerializedName("InsertEnd")
     private String InsertEnd;
 
-    @st1("PriorityStart")
+    @SerializedName("PriorityStart")
     private String PriorityStart;
 
-    @st1("PriorityEnd")
+    @SerializedName("PriorityEnd")
     private String PriorityEnd;
 
-    @st1("AllocationStart")
+    @SerializedName("AllocationStart")
     private String AllocationStart;
 
-    @st1("AllocationEnd")
+    @SerializedName("AllocationEnd")
     private String AllocationEnd;
 
-    @st1("PreInsertStart")
+    @SerializedName("PreInsertStart")
     private String PreInsertStart;
 
-    @st1("PreInsertEnd")
+    @SerializedName("PreInsertEnd")
     private String PreInsertEnd;
 
-    @st1("Description")
+    @SerializedName("Description")
     private String Description;
 
-    @st1("Saturday")
+    @SerializedName("Saturday")
     private String Saturday;
 
-    @st1("Sunday")
+    @SerializedName("Sunday")
     private String Sunday;
 
-    @st1("Monday")
+    @SerializedName("Monday")
     private String Monday;
-    @st1("Tuesday")
+    @SerializedName("Tuesday")
     private String Tuesday;
-    @st1("Wednesday")
+    @SerializedName("Wednesday")
     private String Wednesday;
-    @st1("Thursday")
+    @SerializedName("Thursday")
     private String Thursday;
 
-    @st1("Friday")
+    @SerializedName("Friday")
     private String Friday;
 
-    @st1("Holiday")
+    @SerializedName("Holiday")
     private String Holiday;
-    @st1("Residual")
+    @SerializedName("Residual")
     private String Residual;
-    @st1("Online")
+    @SerializedName("Online")
     private String Online;
-    @st1("Reserved")
+    @SerializedName("Reserved")
     private String Reserved;
-    @st1("ExclusiveGood")
+    @SerializedName("ExclusiveGood")
     private String ExclusiveGood;
-    @st1("RunDate")
+    @SerializedName("RunDate")
     private String RunDate;
     /**
      * Today is the only boxed Integer, so a missing value stays null instead of becoming 0;
      * unboxing it without a null check will throw.
      */
-    @st1("Today")
+    @SerializedName("Today")
     private Integer Today;
 
     /**
@@ -125,7 +125,7 @@ public final class GetSans {
     }
 
     // Kotlin default-arguments constructor: each set bit in mask replaces the matching argument with null
-    public GetSans(String HoursID, String title, String salonID, String insertStart, String insertEnd, String priorityStart, String priorityEnd, String allocationStart, String allocationEnd, String preInsertStart, String preInsertEnd, String description, String saturday, String sunday, String monday, String tuesday, String wednesday, String thursday, String friday, String holiday, String residual, String online, String reserved, String exclusiveGood, String runDate, Integer today, int mask, mu marker) {
+    public GetSans(String HoursID, String title, String salonID, String insertStart, String insertEnd, String priorityStart, String priorityEnd, String allocationStart, String allocationEnd, String preInsertStart, String preInsertEnd, String description, String saturday, String sunday, String monday, String tuesday, String wednesday, String thursday, String friday, String holiday, String residual, String online, String reserved, String exclusiveGood, String runDate, Integer today, int mask, DefaultConstructorMarker marker) {
         // Bit n maps to the nth parameter in declaration order: 0x1 is HoursID and 0x2000000 (bit
         // 25) is today.
         this((mask & 0x1) != 0 ? null : HoursID, (mask & 0x2) != 0 ? null : title, (mask & 0x4) != 0 ? null : salonID,

@@ -2,18 +2,18 @@ package company.data.model;
 
 import company.dataModel.Driver;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result and StatusCode may both be null when absent, because neither field has a default.
  */
 public class LoadDriverByNationalCode {
-    @s50
-    @st1("Result")
+    @Expose
+    @SerializedName("Result")
     private Driver result;
-    @s50
-    @st1("StatusCode")
+    @Expose
+    @SerializedName("StatusCode")
     private Integer statusCode;
 
     public Driver getResult() {

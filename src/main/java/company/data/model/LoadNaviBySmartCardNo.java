@@ -2,18 +2,18 @@ package company.data.model;
 
 import company.dataModel.Freighter;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields start null, so callers must null-check Result and StatusCode before use.
  */
 public class LoadNaviBySmartCardNo {
-    @s50
-    @st1("Result")
+    @Expose
+    @SerializedName("Result")
     private Freighter result;
-    @s50
-    @st1("StatusCode")
+    @Expose
+    @SerializedName("StatusCode")
     private Integer statusCode;
 
     public Freighter getResult() {

@@ -2,51 +2,51 @@ package company.data.model;
 
 import java.util.List;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each annotation key must match the incoming name exactly. The case is mixed, with lowercase for
  * devices, files and id, and "Created_At" is spelled differently from the field name.
  */
 public class Notification {
-    @s50
-    @st1("AppId")
+    @Expose
+    @SerializedName("AppId")
     private Integer appId;
-    @s50
-    @st1("AppName")
+    @Expose
+    @SerializedName("AppName")
     private String appName;
-    @s50
-    @st1("Created_At")
+    @Expose
+    @SerializedName("Created_At")
     private String createdAt;
-    @s50
-    @st1("devices")
+    @Expose
+    @SerializedName("devices")
     private List<Device> devices;
     /**
      * Holds a list of lists of untyped Object, so callers must cast each inner element and check
      * its type themselves.
      */
-    @s50
-    @st1("files")
+    @Expose
+    @SerializedName("files")
     private List<List<Object>> files;
     /**
      * All numeric fields are boxed Integer and stay null when missing, so unboxing them without a
      * check throws.
      */
-    @s50
-    @st1("id")
+    @Expose
+    @SerializedName("id")
     private Integer id;
-    @s50
-    @st1("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
-    @s50
-    @st1("SendNumber")
+    @Expose
+    @SerializedName("SendNumber")
     private String sendNumber;
-    @s50
-    @st1("Title")
+    @Expose
+    @SerializedName("Title")
     private String title;
-    @s50
-    @st1("Type")
+    @Expose
+    @SerializedName("Type")
     private Integer type;
 
     public Integer getAppId() {

@@ -1,15 +1,20 @@
 package company.data.model;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
- * This class carries no annotations, unlike the other models, so its fields rely on their plain
- * Java names wherever they are mapped.
+ * The locally stored profile (a Room entity). It carries no Gson annotations, unlike the other
+ * models, so its columns take their plain Java field names.
  */
+@Entity
 public class Profile {
     private String companyName;
     /**
      * As a primitive long, id defaults to 0 when unset, so 0 cannot be told apart from a missing
      * id.
      */
+    @PrimaryKey(autoGenerate = true)
     private long id;
     /**
      * Float is boxed, so an unset score is null rather than 0.0, and unboxing it without a check

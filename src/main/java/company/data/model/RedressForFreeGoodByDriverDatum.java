@@ -1,11 +1,11 @@
 package company.data.model;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * One row of a redress list; every field is filled by name from the key given in its st1
- * annotation, so renaming a Java field is harmless but changing an st1 key stops that value from
+ * One row of a redress list; every field is filled by name from the key given in its SerializedName
+ * annotation, so renaming a Java field is harmless but changing an SerializedName key stops that value from
  * arriving.
  */
 public class RedressForFreeGoodByDriverDatum
@@ -14,335 +14,335 @@ public class RedressForFreeGoodByDriverDatum
  * Identifiers, codes, counts and prices are all held as String, so callers must parse them and
  * handle null or non-numeric text themselves.
  */
-@s50
-@st1("ID")
+@Expose
+@SerializedName("ID")
 private String id;
 
-@s50
-@st1("RedressCode")
+@Expose
+@SerializedName("RedressCode")
 private String redressCode;
 
-@s50
-@st1("BranchID")
+@Expose
+@SerializedName("BranchID")
 private String branchID;
 
-@s50
-@st1("CompanyID")
+@Expose
+@SerializedName("CompanyID")
 private String companyID;
 
 /**
  * Submit date, time and full time come as three separate strings; nothing here keeps them
  * consistent with one another.
  */
-@s50
-@st1("SubmitDate")
+@Expose
+@SerializedName("SubmitDate")
 private String submitDate;
 
-@s50
-@st1("SubmitTime")
+@Expose
+@SerializedName("SubmitTime")
 private String submitTime;
 
-@s50
-@st1("SubmitFullTime")
+@Expose
+@SerializedName("SubmitFullTime")
 private String submitFullTime;
 
-@s50
-@st1("UserID")
+@Expose
+@SerializedName("UserID")
 private String userID;
 
-@s50
-@st1("PackingName")
+@Expose
+@SerializedName("PackingName")
 private String PackingName;
 
-@s50
-@st1("RedressFor")
+@Expose
+@SerializedName("RedressFor")
 private String redressFor;
 
-@s50
-@st1("Type")
+@Expose
+@SerializedName("Type")
 private String type;
 
-@s50
-@st1("ProcessType")
+@Expose
+@SerializedName("ProcessType")
 private String processType;
 
 /**
  * Request count is text, not a number, unlike CarCount below.
  */
-@s50
-@st1("RequestCount")
+@Expose
+@SerializedName("RequestCount")
 private String requestCount;
 
-@s50
-@st1("DescriptionRedress")
+@Expose
+@SerializedName("DescriptionRedress")
 private String descriptionRedress;
 
-@s50
-@st1("RedressStatus")
+@Expose
+@SerializedName("RedressStatus")
 private String redressStatus;
 
 /**
  * Notification and finished times stay null until the record reaches those stages, if the response
  * leaves them out.
  */
-@s50
-@st1("NotificationFullTime")
+@Expose
+@SerializedName("NotificationFullTime")
 private String notificationFullTime;
 
-@s50
-@st1("FinishedFullTime")
+@Expose
+@SerializedName("FinishedFullTime")
 private String finishedFullTime;
 
-@s50
-@st1("FinishedOperator")
+@Expose
+@SerializedName("FinishedOperator")
 private String finishedOperator;
 
 /**
  * Company and driver national codes are kept as strings so leading zeros survive.
  */
-@s50
-@st1("CompanyMelliCode")
+@Expose
+@SerializedName("CompanyMelliCode")
 private String companyMelliCode;
 
-@s50
-@st1("DriverMelliCode")
+@Expose
+@SerializedName("DriverMelliCode")
 private String driverMelliCode;
 
-@s50
-@st1("LoaderType")
+@Expose
+@SerializedName("LoaderType")
 private String loaderType;
 
-@s50
-@st1("StateCode")
+@Expose
+@SerializedName("StateCode")
 private String stateCode;
 
-@s50
-@st1("StateName")
+@Expose
+@SerializedName("StateName")
 private String stateName;
 
-@s50
-@st1("CityCode")
+@Expose
+@SerializedName("CityCode")
 private String cityCode;
 
-@s50
-@st1("CityName")
+@Expose
+@SerializedName("CityName")
 private String cityName;
 
 /**
  * From here to PeykanKafi each field carries one loader type under its own key; each is read and
  * written on its own, and none is derived from loaderType.
  */
-@s50
-@st1("BaghalDar")
+@Expose
+@SerializedName("BaghalDar")
 private String BaghalDar;
 
-@s50
-@st1("Tereily")
+@Expose
+@SerializedName("Tereily")
 private String Tereily;
 
-@s50
-@st1("Khavar")
+@Expose
+@SerializedName("Khavar")
 private String Khavar;
 
-@s50
-@st1("MotorSikletBar")
+@Expose
+@SerializedName("MotorSikletBar")
 private String MotorSikletBar;
 
-@s50
-@st1("SavariKesh")
+@Expose
+@SerializedName("SavariKesh")
 private String SavariKesh;
 
-@s50
-@st1("Tak")
+@Expose
+@SerializedName("Tak")
 private String Tak;
 
-@s50
-@st1("OtaghDar")
+@Expose
+@SerializedName("OtaghDar")
 private String OtaghDar;
 
-@s50
-@st1("Joft")
+@Expose
+@SerializedName("Joft")
 private String Joft;
 
-@s50
-@st1("Buzhi")
+@Expose
+@SerializedName("Buzhi")
 private String Buzhi;
 
-@s50
-@st1("NohsadoYazdah")
+@Expose
+@SerializedName("NohsadoYazdah")
 private String NohsadoYazdah;
 
-@s50
-@st1("KamarShekan")
+@Expose
+@SerializedName("KamarShekan")
 private String KamarShekan;
 
-@s50
-@st1("Bonker")
+@Expose
+@SerializedName("Bonker")
 private String Bonker;
 
-@s50
-@st1("Jambo")
+@Expose
+@SerializedName("Jambo")
 private String Jambo;
 
-@s50
-@st1("Tunker")
+@Expose
+@SerializedName("Tunker")
 private String Tunker;
 
-@s50
-@st1("KafiKeshoee")
+@Expose
+@SerializedName("KafiKeshoee")
 private String KafiKeshoee;
 
-@s50
-@st1("MosaghafFelezi")
+@Expose
+@SerializedName("MosaghafFelezi")
 private String MosaghafFelezi;
 
-@s50
-@st1("MosaghafChadori")
+@Expose
+@SerializedName("MosaghafChadori")
 private String MosaghafChadori;
 
-@s50
-@st1("YakhchalDar")
+@Expose
+@SerializedName("YakhchalDar")
 private String YakhchalDar;
 
-@s50
-@st1("Kamyoonet")
+@Expose
+@SerializedName("Kamyoonet")
 private String Kamyoonet;
 
-@s50
-@st1("NeysanVanet")
+@Expose
+@SerializedName("NeysanVanet")
 private String NeysanVanet;
 
-@s50
-@st1("Kafi")
+@Expose
+@SerializedName("Kafi")
 private String Kafi;
 
-@s50
-@st1("Vanet")
+@Expose
+@SerializedName("Vanet")
 private String Vanet;
 
-@s50
-@st1("Compressi")
+@Expose
+@SerializedName("Compressi")
 private String Compressi;
 
-@s50
-@st1("NeysanYakhchali")
+@Expose
+@SerializedName("NeysanYakhchali")
 private String NeysanYakhchali;
 
-@s50
-@st1("MazdaKafi")
+@Expose
+@SerializedName("MazdaKafi")
 private String MazdaKafi;
 
-@s50
-@st1("MazdaVanet")
+@Expose
+@SerializedName("MazdaVanet")
 private String MazdaVanet;
 
-@s50
-@st1("FogheSangin")
+@Expose
+@SerializedName("FogheSangin")
 private String FogheSangin;
 
-@s50
-@st1("PeykanPraidArisan")
+@Expose
+@SerializedName("PeykanPraidArisan")
 private String PeykanPraidArisan;
 
-@s50
-@st1("PeykanKafi")
+@Expose
+@SerializedName("PeykanKafi")
 private String PeykanKafi;
 
-@s50
-@st1("GoodID")
+@Expose
+@SerializedName("GoodID")
 private String goodID;
 
 /**
  * GoodCode and Good are capitalised differently from goodID; the getters and setters hide this,
  * but reflection or name-based tools will see the field names as written.
  */
-@s50
-@st1("GoodCode")
+@Expose
+@SerializedName("GoodCode")
 private String GoodCode;
 
-@s50
-@st1("Good")
+@Expose
+@SerializedName("Good")
 private String Good;
 
-@s50
-@st1("RedressSupplyFrom")
+@Expose
+@SerializedName("RedressSupplyFrom")
 private String redressSupplyFrom;
 
 /**
  * Weight is a primitive float, so a missing value reads as 0 and cannot be told apart from a real
  * zero weight.
  */
-@s50
-@st1("Weight")
+@Expose
+@SerializedName("Weight")
 private float Weight;
 
 /**
  * Price and RedressPrice are separate keys and may differ; both stay unparsed text.
  */
-@s50
-@st1("Price")
+@Expose
+@SerializedName("Price")
 private String price;
 
-@s50
-@st1("CompanyName")
+@Expose
+@SerializedName("CompanyName")
 private String companyName;
 
-@s50
-@st1("ContractorName")
+@Expose
+@SerializedName("ContractorName")
 private String contractorName;
 
-@s50
-@st1("ContractorMobile")
+@Expose
+@SerializedName("ContractorMobile")
 private String contractorMobile;
 
 /**
  * CarCount is a primitive int, so an absent key gives 0, not null.
  */
-@s50
-@st1("CarCount")
+@Expose
+@SerializedName("CarCount")
 private int CarCount;
 
-@s50
-@st1("RedressPrice")
+@Expose
+@SerializedName("RedressPrice")
 private String redressPrice;
 
-@s50
-@st1("RecoveryDescription")
+@Expose
+@SerializedName("RecoveryDescription")
 private String recoveryDescription;
 
 /**
  * Target state and city describe the destination, separate from stateCode and cityCode above.
  */
-@s50
-@st1("TargetStateCode")
+@Expose
+@SerializedName("TargetStateCode")
 private String targetStateCode;
 
-@s50
-@st1("TargetStateName")
+@Expose
+@SerializedName("TargetStateName")
 private String targetStateName;
 
-@s50
-@st1("DriverName")
+@Expose
+@SerializedName("DriverName")
 private String driverName;
 
-@s50
-@st1("TargetCityCode")
+@Expose
+@SerializedName("TargetCityCode")
 private String targetCityCode;
 
-@s50
-@st1("TargetCityName")
+@Expose
+@SerializedName("TargetCityName")
 private String targetCityName;
 
 /**
  * vehicleLoaderType and loaderType come from different keys and are not checked against each
  * other.
  */
-@s50
-@st1("VehicleLoaderType")
+@Expose
+@SerializedName("VehicleLoaderType")
 private String vehicleLoaderType;
 
-@s50
-@st1("VehicleCapacity")
+@Expose
+@SerializedName("VehicleCapacity")
 private String vehicleCapacity;
 
     public String getId() {

@@ -1,7 +1,7 @@
 package company.data.model;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of an insert call: a numeric status plus a message, both read from the response.
@@ -10,8 +10,8 @@ public class RedressInsert {
     /**
      * Primitive int, so a missing Status reads as 0.
      */
-    @s50
-    @st1("Status")
+    @Expose
+    @SerializedName("Status")
     private int Status;
     public int getStatus() {
         return Status;
@@ -19,8 +19,8 @@ public class RedressInsert {
     public void setStatus(int status) {
         Status = status;
     }
-    @s50
-    @st1("Message")
+    @Expose
+    @SerializedName("Message")
     private String Message;
     public String getMessage() {
         return Message;

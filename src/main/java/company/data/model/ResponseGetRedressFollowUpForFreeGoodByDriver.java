@@ -2,8 +2,8 @@ package company.data.model;
 
 import java.util.List;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the follow-up list under the key Data.
@@ -13,8 +13,8 @@ public class ResponseGetRedressFollowUpForFreeGoodByDriver {
     /**
      * Stays null when the response has no Data key, so callers must check before iterating.
      */
-    @s50
-    @st1("Data")
+    @Expose
+    @SerializedName("Data")
     private List<GetRedressFollowUpForFreeGoodByDriverDatum> data = null;
 
 

@@ -2,8 +2,8 @@ package company.data.model;
 
 import java.util.List;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Paged redress list: one page of rows in Data and the overall count in Total.
@@ -13,8 +13,8 @@ public class ResponseGetRedressForFreeGoodByDriver {
     /**
      * Null, not empty, when Data is absent.
      */
-    @s50
-    @st1("Data")
+    @Expose
+    @SerializedName("Data")
     private List<RedressForFreeGoodByDriverDatum> data = null;
 
     public List<RedressForFreeGoodByDriverDatum> getData() {
@@ -27,8 +27,8 @@ public class ResponseGetRedressForFreeGoodByDriver {
     /**
      * Integer rather than int, so an absent Total stays null instead of 0.
      */
-    @s50
-    @st1("Total")
+    @Expose
+    @SerializedName("Total")
     private Integer total;
 
     public Integer getTotal() {

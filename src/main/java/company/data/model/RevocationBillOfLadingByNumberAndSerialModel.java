@@ -2,8 +2,8 @@ package company.data.model;
 
 import java.util.List;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Revocation reply by bill number and serial: a status code plus a list of inquiry statuses.
@@ -13,15 +13,15 @@ public class RevocationBillOfLadingByNumberAndSerialModel
 /**
  * Boxed, so a missing StatusCode is null and unboxing it would throw.
  */
-@s50
-@st1("StatusCode")
+@Expose
+@SerializedName("StatusCode")
 private Integer statusCode;
 
 /**
  * Stays null when Result is absent.
  */
-@s50
-@st1("Result")
+@Expose
+@SerializedName("Result")
 private List<InquiryStatus> result = null;
 
   public Integer getStatusCode() {

@@ -2,8 +2,8 @@ package company.data.model;
 
 import java.util.List;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same keys as the revocation-by-number model, only declared in the other order, which does not
@@ -11,14 +11,14 @@ import unnamed.st1;
  */
 public class RevokeHubModel {
 
-    @s50
-    @st1("Result")
+    @Expose
+    @SerializedName("Result")
     private List<InquiryStatus> result = null;
     /**
      * Null when absent; check before comparing as an int.
      */
-    @s50
-    @st1("StatusCode")
+    @Expose
+    @SerializedName("StatusCode")
     private Integer statusCode;
 
     public List<InquiryStatus> getResult() {

@@ -1,10 +1,14 @@
 package company.data.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Same shape as VehicleLoaderType, but the two types never compare equal.
  */
+@Entity
 data class VehicleCapacity(
-    val id : Int,
+    @PrimaryKey val id : Int,
     val type: String,
     val typeEn: String
 )

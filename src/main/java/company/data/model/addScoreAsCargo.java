@@ -1,7 +1,7 @@
 package company.data.model;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reply to a score submission: a boxed status and a text response.
@@ -11,12 +11,12 @@ public class addScoreAsCargo
 /**
  * Integer, so a missing Status stays null rather than 0.
  */
-@s50
-@st1("Status")
+@Expose
+@SerializedName("Status")
 private Integer status;
 
-@s50
-@st1("Response")
+@Expose
+@SerializedName("Response")
 private String Response;
 
   public Integer getStatus() {

@@ -1,14 +1,14 @@
 package company.data.remote;
 
-import com.google.gson.a;
+import com.google.gson.GsonBuilder;
 
 import java.util.concurrent.TimeUnit;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import unnamed.c81;
-import unnamed.tj0;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Holds one shared Retrofit instance, built lazily on first use and reused for every later call.
@@ -22,22 +22,22 @@ public class ApiClient {
      */
     public static Retrofit getClient() {
         if (retrofit == null) {
-            tj0 interceptor = new tj0();
-            interceptor.e(tj0.a.BODY);
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
-            c81.a httpClient = new c81.a()
-                    .d(2L, TimeUnit.MINUTES)
-                    .N(2L, TimeUnit.MINUTES)
-                    .I(2L, TimeUnit.MINUTES)
-                    .a(interceptor);
+            OkHttpClient.Builder httpClient = new OkHttpClient.Builder()
+                    .connectTimeout(2L, TimeUnit.MINUTES)
+                    .readTimeout(2L, TimeUnit.MINUTES)
+                    .writeTimeout(2L, TimeUnit.MINUTES)
+                    .addInterceptor(interceptor);
 
             // The two-minute values passed above are applied when the client is built here, so
             // changing them afterwards has no effect on the cached instance.
-            c81 client = httpClient.b();
+            OkHttpClient client = httpClient.build();
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://service.example/webservices/")
+                    .baseUrl(System.getProperty("webservices.url", "https://service.example/webservices/"))
                     .client(client)
-                    .addConverterFactory(GsonConverterFactory.create(new a().f().b()))
+                    .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
                     .build();
 
         }

@@ -2,20 +2,20 @@ package company.data.repository;
 
 import company.data.remote.ApiService;
 
-import unnamed.ag1;
-import unnamed.or;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds an AccountsRepository from two providers; each get() asks both providers again, so the
  * result is only shared if they return shared instances.
  */
-public final class AccountsRepository_Factory implements ag1<company.data.repository.AccountsRepository> {
-  private final ag1<or> ioDispatcherProvider;
+public final class AccountsRepository_Factory implements Provider<company.data.repository.AccountsRepository> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final ag1<ApiService> apiProvider;
+  private final Provider<ApiService> apiProvider;
 
-  public AccountsRepository_Factory(ag1<or> ioDispatcherProvider,
-      ag1<ApiService> apiProvider) {
+  public AccountsRepository_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ApiService> apiProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.apiProvider = apiProvider;
   }
@@ -26,12 +26,12 @@ public final class AccountsRepository_Factory implements ag1<company.data.reposi
     return newInstance(ioDispatcherProvider.get(), apiProvider.get());
   }
 
-  public static AccountsRepository_Factory create(ag1<or> ioDispatcherProvider,
-      ag1<ApiService> apiProvider) {
+  public static AccountsRepository_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ApiService> apiProvider) {
     return new AccountsRepository_Factory(ioDispatcherProvider, apiProvider);
   }
 
-  public static AccountsRepository newInstance(or ioDispatcher, ApiService api) {
+  public static AccountsRepository newInstance(CoroutineDispatcher ioDispatcher, ApiService api) {
     return new AccountsRepository(ioDispatcher, api);
   }
 }

@@ -13,8 +13,8 @@ import company.dataModel.residPic.ResidePicResponse
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.n11
-import unnamed.wm1
+import okhttp3.MultipartBody
+import unnamed.ActionResult
 
 /**
  * Wraps the [ApiService] calls in flows that first emit [ApiResult.Loading]
@@ -160,7 +160,7 @@ class AdaptiveBillsRepository(
         deviceToken: String,
         mobile: String,
         id: String
-    ): Flow<ApiResult<wm1>> {
+    ): Flow<ApiResult<ActionResult>> {
         return flow {
             emit(ApiResult.Loading)
             emit(
@@ -184,7 +184,7 @@ class AdaptiveBillsRepository(
         freightId: String,
         price: String,
         biddingEndTime: String
-    ): Flow<ApiResult<wm1>> {
+    ): Flow<ApiResult<ActionResult>> {
         return flow {
             emit(ApiResult.Loading)
             emit(
@@ -210,7 +210,7 @@ class AdaptiveBillsRepository(
      * Declared suspend although it only builds a flow, so callers need a coroutine even to get the
      * flow; the request runs only on collection.
      */
-    suspend fun insertFileForFreeGoodByCompany(files: n11): Flow<ApiResult<wm1>> {
+    suspend fun insertFileForFreeGoodByCompany(files: MultipartBody): Flow<ApiResult<ActionResult>> {
         return flow {
             emit(ApiResult.Loading)
             emit(
@@ -232,7 +232,7 @@ class AdaptiveBillsRepository(
         deviceToken: String,
         mobile: String,
         freight: String
-    ): Flow<ApiResult<wm1>> {
+    ): Flow<ApiResult<ActionResult>> {
         return flow {
             emit(ApiResult.Loading)
             emit(
@@ -254,7 +254,7 @@ class AdaptiveBillsRepository(
         cargoId: String,
         freightId: String,
         price: String
-    ): Flow<ApiResult<wm1>> {
+    ): Flow<ApiResult<ActionResult>> {
         return flow {
             emit(ApiResult.Loading)
             emit(
@@ -604,7 +604,7 @@ class AdaptiveBillsRepository(
         id: String,
         branchId: String,
         freight: String
-    ): Flow<ApiResult<wm1>> {
+    ): Flow<ApiResult<ActionResult>> {
         return flow {
             emit(ApiResult.Loading)
             emit(
@@ -631,7 +631,7 @@ class AdaptiveBillsRepository(
         cargoId: String,
         freightId: String,
         description: String
-    ): Flow<ApiResult<wm1>> {
+    ): Flow<ApiResult<ActionResult>> {
         return flow {
             emit(ApiResult.Loading)
             emit(
@@ -672,7 +672,7 @@ class AdaptiveBillsRepository(
         cartagSeri: String,
         attraction: String,
         shipmentType: String
-    ): Flow<ApiResult<wm1>> {
+    ): Flow<ApiResult<ActionResult>> {
         return flow {
             emit(ApiResult.Loading)
             emit(
@@ -724,7 +724,7 @@ class AdaptiveBillsRepository(
         requestcount: String,
         notificationfulltime: String,
         toUserId: String
-    ): Flow<ApiResult<wm1>> {
+    ): Flow<ApiResult<ActionResult>> {
         return flow {
             emit(ApiResult.Loading)
             emit(
@@ -846,7 +846,7 @@ class AdaptiveBillsRepository(
         id: String,
         deviceToken: String,
         mobile: String
-    ): Flow<ApiResult<wm1>> {
+    ): Flow<ApiResult<ActionResult>> {
         return flow {
             emit(ApiResult.Loading)
             emit(
@@ -869,7 +869,7 @@ class AdaptiveBillsRepository(
         mobile: String,
         freeGoodId: String,
         freeGoodReservedId: String
-    ): Flow<ApiResult<wm1>> {
+    ): Flow<ApiResult<ActionResult>> {
         return flow {
             emit(ApiResult.Loading)
             emit(
@@ -893,7 +893,7 @@ class AdaptiveBillsRepository(
         freegoodid: String,
         mobile: String,
         deviceToken: String
-    ): Flow<ApiResult<wm1>> {
+    ): Flow<ApiResult<ActionResult>> {
         return flow {
             emit(ApiResult.Loading)
             emit(
@@ -934,8 +934,8 @@ class AdaptiveBillsRepository(
      * collected.
      */
     suspend fun barnamehReservedFreeGoods(
-        files: n11
-    ): Flow<ApiResult<wm1>> {
+        files: MultipartBody
+    ): Flow<ApiResult<ActionResult>> {
         return flow {
             emit(ApiResult.Loading)
             emit(
@@ -947,11 +947,11 @@ class AdaptiveBillsRepository(
     }
 
     /**
-     * Same shape as barnamehReservedFreeGoods, sending the same n11 type to a different API call.
+     * Same shape as barnamehReservedFreeGoods, sending the same MultipartBody type to a different API call.
      */
     suspend fun draftReservedFreeGoods(
-        files: n11
-    ): Flow<ApiResult<wm1>> {
+        files: MultipartBody
+    ): Flow<ApiResult<ActionResult>> {
         return flow {
             emit(ApiResult.Loading)
             emit(
@@ -972,7 +972,7 @@ class AdaptiveBillsRepository(
         freegoodid: String,
         companyMelliCode: String,
         branchId: String
-    ): Flow<ApiResult<wm1>> {
+    ): Flow<ApiResult<ActionResult>> {
         return flow {
             emit(ApiResult.Loading)
             emit(
@@ -997,7 +997,7 @@ class AdaptiveBillsRepository(
         cargoId: String,
         id: String,
         freight: String
-    ): Flow<ApiResult<wm1>> {
+    ): Flow<ApiResult<ActionResult>> {
         return flow {
             emit(ApiResult.Loading)
             emit(
@@ -1036,7 +1036,7 @@ class AdaptiveBillsRepository(
         shipmentType: String,
         loaderTime: Int,
         price: Long
-    ): Flow<ApiResult<wm1>> {
+    ): Flow<ApiResult<ActionResult>> {
         return flow {
             emit(ApiResult.Loading)
             emit(

@@ -2,20 +2,20 @@ package company.data.repository;
 
 import company.data.remote.ApiService;
 
-import unnamed.ag1;
-import unnamed.or;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds an AdaptiveBillsRepository from a dispatcher provider and an API provider, asking both
  * again on every get() call.
  */
-public final class AdaptiveBillsRepository_Factory implements ag1<AdaptiveBillsRepository> {
-  private final ag1<or> ioDispatcherProvider;
+public final class AdaptiveBillsRepository_Factory implements Provider<AdaptiveBillsRepository> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final ag1<ApiService> apiProvider;
+  private final Provider<ApiService> apiProvider;
 
-  public AdaptiveBillsRepository_Factory(ag1<or> ioDispatcherProvider,
-      ag1<ApiService> apiProvider) {
+  public AdaptiveBillsRepository_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ApiService> apiProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.apiProvider = apiProvider;
   }
@@ -27,12 +27,12 @@ public final class AdaptiveBillsRepository_Factory implements ag1<AdaptiveBillsR
     return newInstance(ioDispatcherProvider.get(), apiProvider.get());
   }
 
-  public static AdaptiveBillsRepository_Factory create(ag1<or> ioDispatcherProvider,
-      ag1<ApiService> apiProvider) {
+  public static AdaptiveBillsRepository_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ApiService> apiProvider) {
     return new AdaptiveBillsRepository_Factory(ioDispatcherProvider, apiProvider);
   }
 
-  public static AdaptiveBillsRepository newInstance(or ioDispatcher, ApiService api) {
+  public static AdaptiveBillsRepository newInstance(CoroutineDispatcher ioDispatcher, ApiService api) {
     return new AdaptiveBillsRepository(ioDispatcher, api);
   }
 }

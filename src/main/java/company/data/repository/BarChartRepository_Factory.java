@@ -2,20 +2,20 @@ package company.data.repository;
 
 import company.data.remote.ApiService;
 
-import unnamed.ag1;
-import unnamed.or;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a BarChartRepository from a dispatcher provider and an API provider, asking both again on
  * every get() call.
  */
-public final class BarChartRepository_Factory implements ag1<BarChartRepository> {
-  private final ag1<or> ioDispatcherProvider;
+public final class BarChartRepository_Factory implements Provider<BarChartRepository> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final ag1<ApiService> apiProvider;
+  private final Provider<ApiService> apiProvider;
 
-  public BarChartRepository_Factory(ag1<or> ioDispatcherProvider,
-      ag1<ApiService> apiProvider) {
+  public BarChartRepository_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ApiService> apiProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.apiProvider = apiProvider;
   }
@@ -26,12 +26,12 @@ public final class BarChartRepository_Factory implements ag1<BarChartRepository>
     return newInstance(ioDispatcherProvider.get(), apiProvider.get());
   }
 
-  public static BarChartRepository_Factory create(ag1<or> ioDispatcherProvider,
-      ag1<ApiService> apiProvider) {
+  public static BarChartRepository_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ApiService> apiProvider) {
     return new BarChartRepository_Factory(ioDispatcherProvider, apiProvider);
   }
 
-  public static BarChartRepository newInstance(or ioDispatcher, ApiService api) {
+  public static BarChartRepository newInstance(CoroutineDispatcher ioDispatcher, ApiService api) {
     return new BarChartRepository(ioDispatcher, api);
   }
 }

@@ -1,7 +1,7 @@
 package company.data.repository
 
 import unnamed.ActionResult
-import unnamed.FilesBody
+import okhttp3.MultipartBody
 
 /**
  * Wraps one request that sends the given file body unchanged; the call is only made when call()
@@ -9,7 +9,7 @@ import unnamed.FilesBody
  */
 class BarnamehReservedFreeGoodsCall(
     private val repository: AdaptiveBillsRepository,
-    private val files: FilesBody
+    private val files: MultipartBody
 ) {
     suspend fun call(): ActionResult {
         return repository.api.barnamehResrvedFreeGoods(

@@ -1,10 +1,10 @@
 package company.data.repository
 
-import unnamed.FileUploadBody
+import okhttp3.MultipartBody
 
 /**
  * Passes the upload body straight through; no credentials are added here.
  */
 suspend fun AdaptiveBillsRepository.insertFileForFreeGoodByCompanyCall(
-    files: FileUploadBody
+    files: MultipartBody
 ) = api.insertFileForFreeGoodByCompany(files)

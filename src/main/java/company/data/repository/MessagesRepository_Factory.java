@@ -2,20 +2,20 @@ package company.data.repository;
 
 import company.data.remote.ApiService;
 
-import unnamed.ag1;
-import unnamed.or;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a MessagesRepository; unlike its sibling factories it takes the API before the
  * dispatcher, so callers must not swap the two.
  */
-public final class MessagesRepository_Factory implements ag1<MessagesRepository> {
-  private final ag1<ApiService> apiProvider;
+public final class MessagesRepository_Factory implements Provider<MessagesRepository> {
+  private final Provider<ApiService> apiProvider;
 
-  private final ag1<or> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public MessagesRepository_Factory(ag1<ApiService> apiProvider,
-      ag1<or> ioDispatcherProvider) {
+  public MessagesRepository_Factory(Provider<ApiService> apiProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.apiProvider = apiProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -26,12 +26,12 @@ public final class MessagesRepository_Factory implements ag1<MessagesRepository>
     return newInstance(apiProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static MessagesRepository_Factory create(ag1<ApiService> apiProvider,
-      ag1<or> ioDispatcherProvider) {
+  public static MessagesRepository_Factory create(Provider<ApiService> apiProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new MessagesRepository_Factory(apiProvider, ioDispatcherProvider);
   }
 
-  public static MessagesRepository newInstance(ApiService api, or ioDispatcher) {
+  public static MessagesRepository newInstance(ApiService api, CoroutineDispatcher ioDispatcher) {
     return new MessagesRepository(api, ioDispatcher);
   }
 }

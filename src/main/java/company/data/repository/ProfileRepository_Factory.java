@@ -4,25 +4,25 @@ import company.data.local.AppDatabase;
 import company.data.local.dao.ProfileDao;
 import company.data.remote.ApiService;
 
-import unnamed.ag1;
-import unnamed.or;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a ProfileRepository from four providers: a DAO, the database, the API and the dispatcher.
  * Each get() asks all four again.
  */
-public final class ProfileRepository_Factory implements ag1<ProfileRepository> {
-  private final ag1<ProfileDao> daoProvider;
+public final class ProfileRepository_Factory implements Provider<ProfileRepository> {
+  private final Provider<ProfileDao> daoProvider;
 
-  private final ag1<AppDatabase> dataBaseProvider;
+  private final Provider<AppDatabase> dataBaseProvider;
 
-  private final ag1<ApiService> dibaApiServiceProvider;
+  private final Provider<ApiService> dibaApiServiceProvider;
 
-  private final ag1<or> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public ProfileRepository_Factory(ag1<ProfileDao> daoProvider,
-      ag1<AppDatabase> dataBaseProvider, ag1<ApiService> dibaApiServiceProvider,
-      ag1<or> ioDispatcherProvider) {
+  public ProfileRepository_Factory(Provider<ProfileDao> daoProvider,
+      Provider<AppDatabase> dataBaseProvider, Provider<ApiService> dibaApiServiceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.daoProvider = daoProvider;
     this.dataBaseProvider = dataBaseProvider;
     this.dibaApiServiceProvider = dibaApiServiceProvider;
@@ -36,9 +36,9 @@ public final class ProfileRepository_Factory implements ag1<ProfileRepository> {
     return newInstance(daoProvider.get(), dataBaseProvider.get(), dibaApiServiceProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static ProfileRepository_Factory create(ag1<ProfileDao> daoProvider,
-      ag1<AppDatabase> dataBaseProvider, ag1<ApiService> dibaApiServiceProvider,
-      ag1<or> ioDispatcherProvider) {
+  public static ProfileRepository_Factory create(Provider<ProfileDao> daoProvider,
+      Provider<AppDatabase> dataBaseProvider, Provider<ApiService> dibaApiServiceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new ProfileRepository_Factory(daoProvider, dataBaseProvider, dibaApiServiceProvider, ioDispatcherProvider);
   }
 
@@ -46,7 +46,7 @@ public final class ProfileRepository_Factory implements ag1<ProfileRepository> {
    * Direct construction without providers, for callers that already hold the four dependencies.
    */
   public static ProfileRepository newInstance(ProfileDao dao, AppDatabase dataBase,
-      ApiService dibaApiService, or ioDispatcher) {
+      ApiService dibaApiService, CoroutineDispatcher ioDispatcher) {
     return new ProfileRepository(dao, dataBase, dibaApiService, ioDispatcher);
   }
 }

@@ -2,20 +2,20 @@ package company.data.repository;
 
 import company.data.remote.ApiService;
 
-import unnamed.ag1;
-import unnamed.or;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a RedressRepository from a dispatcher provider and an API provider, asking both again on
  * every get() call.
  */
-public final class RedressRepository_Factory implements ag1<RedressRepository> {
-  private final ag1<or> ioDispatcherProvider;
+public final class RedressRepository_Factory implements Provider<RedressRepository> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final ag1<ApiService> apiProvider;
+  private final Provider<ApiService> apiProvider;
 
-  public RedressRepository_Factory(ag1<or> ioDispatcherProvider,
-      ag1<ApiService> apiProvider) {
+  public RedressRepository_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ApiService> apiProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.apiProvider = apiProvider;
   }
@@ -26,12 +26,12 @@ public final class RedressRepository_Factory implements ag1<RedressRepository> {
     return newInstance(ioDispatcherProvider.get(), apiProvider.get());
   }
 
-  public static RedressRepository_Factory create(ag1<or> ioDispatcherProvider,
-      ag1<ApiService> apiProvider) {
+  public static RedressRepository_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ApiService> apiProvider) {
     return new RedressRepository_Factory(ioDispatcherProvider, apiProvider);
   }
 
-  public static RedressRepository newInstance(or ioDispatcher, ApiService api) {
+  public static RedressRepository newInstance(CoroutineDispatcher ioDispatcher, ApiService api) {
     return new RedressRepository(ioDispatcher, api);
   }
 }

@@ -2,20 +2,20 @@ package company.data.repository;
 
 import company.data.remote.ApiService;
 
-import unnamed.ag1;
-import unnamed.or;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a WalletRepository from a dispatcher provider and an API provider, asking both again on
  * every get() call.
  */
-public final class WalletRepository_Factory implements ag1<WalletRepository> {
-  private final ag1<or> ioDispatcherProvider;
+public final class WalletRepository_Factory implements Provider<WalletRepository> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final ag1<ApiService> apiProvider;
+  private final Provider<ApiService> apiProvider;
 
-  public WalletRepository_Factory(ag1<or> ioDispatcherProvider,
-      ag1<ApiService> apiProvider) {
+  public WalletRepository_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ApiService> apiProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.apiProvider = apiProvider;
   }
@@ -26,12 +26,12 @@ public final class WalletRepository_Factory implements ag1<WalletRepository> {
     return newInstance(ioDispatcherProvider.get(), apiProvider.get());
   }
 
-  public static WalletRepository_Factory create(ag1<or> ioDispatcherProvider,
-      ag1<ApiService> apiProvider) {
+  public static WalletRepository_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ApiService> apiProvider) {
     return new WalletRepository_Factory(ioDispatcherProvider, apiProvider);
   }
 
-  public static WalletRepository newInstance(or ioDispatcher, ApiService api) {
+  public static WalletRepository newInstance(CoroutineDispatcher ioDispatcher, ApiService api) {
     return new WalletRepository(ioDispatcher, api);
   }
 }

@@ -5,8 +5,8 @@ import company.dataModel.ExtensionData;
 
 import java.util.List;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is nullable. Numeric getters return Long or Double, so unboxing a missing value into
@@ -18,206 +18,206 @@ public class Bill {
      * changeStatusDate is typed Object, so its runtime type depends on whatever was assigned.
      * Callers must check before casting.
      */
-    @s50
-    @st1("ChangeStatusDate")
+    @Expose
+    @SerializedName("ChangeStatusDate")
     private Object changeStatusDate;
 
-    @s50
-    @st1("Company")
+    @Expose
+    @SerializedName("Company")
     private Company company;
 
     /**
      * Commission values are Double, while every other cost field is Long. Mixing them in
      * arithmetic promotes the result to double.
      */
-    @s50
-    @st1("CompanyCommission")
+    @Expose
+    @SerializedName("CompanyCommission")
     private Double companyCommission;
 
-    @s50
-    @st1("CompanyCommissionPercent")
+    @Expose
+    @SerializedName("CompanyCommissionPercent")
     private Double companyCommissionPercent;
 
-    @s50
-    @st1("Cost")
+    @Expose
+    @SerializedName("Cost")
     private Long cost;
 
-    @s50
-    @st1("CustomInfo")
+    @Expose
+    @SerializedName("CustomInfo")
     private CustomInfo customInfo;
 
-    @s50
-    @st1("Description")
+    @Expose
+    @SerializedName("Description")
     private String description;
 
-    @s50
-    @st1("DestinationCityCode")
+    @Expose
+    @SerializedName("DestinationCityCode")
     private Long destinationCityCode;
 
-    @s50
-    @st1("DestinationCityName")
+    @Expose
+    @SerializedName("DestinationCityName")
     private String destinationCityName;
 
-    @s50
-    @st1("DischargeCost")
+    @Expose
+    @SerializedName("DischargeCost")
     private Long dischargeCost;
 
-    @s50
-    @st1("DriverCommission")
+    @Expose
+    @SerializedName("DriverCommission")
     private Long driverCommission;
 
-    @s50
-    @st1("ExtensionData")
+    @Expose
+    @SerializedName("ExtensionData")
     private ExtensionData extensionData;
 
-    @s50
-    @st1("FirstDriver")
+    @Expose
+    @SerializedName("FirstDriver")
     private Driver firstDriver;
 
-    @s50
-    @st1("FreighterFullInfo")
+    @Expose
+    @SerializedName("FreighterFullInfo")
     private FreighterFullInfo freighterFullInfo;
 
     /**
      * goodInfoList starts as null rather than an empty list. Null-check it before iterating.
      */
-    @s50
-    @st1("GoodInfoList")
+    @Expose
+    @SerializedName("GoodInfoList")
     private List<GoodInfoList> goodInfoList = null;
 
-    @s50
-    @st1("InsuranceCompany")
+    @Expose
+    @SerializedName("InsuranceCompany")
     private Long insuranceCompany;
 
-    @s50
-    @st1("InsuranceCost")
+    @Expose
+    @SerializedName("InsuranceCost")
     private Long insuranceCost;
 
-    @s50
-    @st1("InsuranceNumber")
+    @Expose
+    @SerializedName("InsuranceNumber")
     private String insuranceNumber;
 
     /**
-     * The st1 string is spelled "IssuDate", not "IssueDate". The field and accessor names differ
-     * from it, and the st1 spelling must stay as written.
+     * The SerializedName string is spelled "IssuDate", not "IssueDate". The field and accessor names differ
+     * from it, and the SerializedName spelling must stay as written.
      */
-    @s50
-    @st1("IssuDate")
+    @Expose
+    @SerializedName("IssuDate")
     private IssueDate issueDate;
 
-    @s50
-    @st1("IssueTime")
+    @Expose
+    @SerializedName("IssueTime")
     private String issueTime;
 
-    @s50
-    @st1("KalaDesc")
+    @Expose
+    @SerializedName("KalaDesc")
     private String kalaDesc;
 
-    @s50
-    @st1("LanderTitle")
+    @Expose
+    @SerializedName("LanderTitle")
     private String landerTitle;
 
-    @s50
-    @st1("LanderTypeCode")
+    @Expose
+    @SerializedName("LanderTypeCode")
     private Long landerTypeCode;
 
-    @s50
-    @st1("LoadingCost")
+    @Expose
+    @SerializedName("LoadingCost")
     private Long loadingCost;
 
     /**
      * masterBillofLadingTraceCode is typed Object. Its runtime type is whatever was assigned.
      */
-    @s50
-    @st1("MasterBillofLadingTraceCode")
+    @Expose
+    @SerializedName("MasterBillofLadingTraceCode")
     private Object masterBillofLadingTraceCode;
 
-    @s50
-    @st1("Number")
+    @Expose
+    @SerializedName("Number")
     private Long number;
 
-    @s50
-    @st1("OriginCityCode")
+    @Expose
+    @SerializedName("OriginCityCode")
     private Long originCityCode;
 
-    @s50
-    @st1("OriginCityName")
+    @Expose
+    @SerializedName("OriginCityName")
     private String originCityName;
 
-    @s50
-    @st1("PayanehCost")
+    @Expose
+    @SerializedName("PayanehCost")
     private Long payanehCost;
 
-    @s50
-    @st1("Receiver")
+    @Expose
+    @SerializedName("Receiver")
     private Receiver receiver;
 
-    @s50
-    @st1("ReceiverAddress")
+    @Expose
+    @SerializedName("ReceiverAddress")
     private String receiverAddress;
 
-    @s50
-    @st1("Robari")
+    @Expose
+    @SerializedName("Robari")
     private Boolean robari;
 
     /**
-     * This st1 value begins with a lowercase letter ("secondDriver"), unlike "FirstDriver" and the
+     * This SerializedName value begins with a lowercase letter ("secondDriver"), unlike "FirstDriver" and the
      * other keys. Keep it exactly as written.
      */
-    @s50
-    @st1("secondDriver")
+    @Expose
+    @SerializedName("secondDriver")
     private Driver secondDriver;
 
-    @s50
-    @st1("Sender")
+    @Expose
+    @SerializedName("Sender")
     private Sender sender;
 
-    @s50
-    @st1("SenderAddress")
+    @Expose
+    @SerializedName("SenderAddress")
     private String senderAddress;
 
-    @s50
-    @st1("Serial")
+    @Expose
+    @SerializedName("Serial")
     private String serial;
 
-    @s50
-    @st1("ShomarehHavalehAnbarNaft")
+    @Expose
+    @SerializedName("ShomarehHavalehAnbarNaft")
     private Long shomarehHavalehAnbarNaft;
 
-    @s50
-    @st1("Status")
+    @Expose
+    @SerializedName("Status")
     private Long status;
 
-    @s50
-    @st1("Tax")
+    @Expose
+    @SerializedName("Tax")
     private Long tax;
 
     /**
      * totalCost is stored as given. This class does not derive it from cost, tax or the other cost
      * fields, so they can disagree.
      */
-    @s50
-    @st1("TotalCost")
+    @Expose
+    @SerializedName("TotalCost")
     private Long totalCost;
 
-    @s50
-    @st1("TraceCode")
+    @Expose
+    @SerializedName("TraceCode")
     private String traceCode;
 
-    @s50
-    @st1("TransitTypeTitle")
+    @Expose
+    @SerializedName("TransitTypeTitle")
     private String transitTypeTitle;
 
     /**
-     * The st1 value is "TransitTypecode" with a lowercase c, matching the accessor names rather
+     * The SerializedName value is "TransitTypecode" with a lowercase c, matching the accessor names rather
      * than TransitTypeTitle's casing.
      */
-    @s50
-    @st1("TransitTypecode")
+    @Expose
+    @SerializedName("TransitTypecode")
     private Long transitTypecode;
 
-    @s50
-    @st1("WeighbridgeCost")
+    @Expose
+    @SerializedName("WeighbridgeCost")
     private Long weighbridgeCost;
 
     public Object getChangeStatusDate() {

@@ -2,8 +2,8 @@ package company.dataModel.bill;
 
 import company.dataModel.ExtensionData;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Company holds its national code as a Long here, while other classes keep codes as Strings.
@@ -14,36 +14,36 @@ public class Company {
     /**
      * branch is typed Object. Its runtime type is whatever was assigned.
      */
-    @s50
-    @st1("Branch")
+    @Expose
+    @SerializedName("Branch")
     private Object branch;
 
-    @s50
-    @st1("Code")
+    @Expose
+    @SerializedName("Code")
     private Integer code;
 
-    @s50
-    @st1("ExtensionData")
+    @Expose
+    @SerializedName("ExtensionData")
     private ExtensionData extensionData;
 
     /**
-     * The all-caps st1 keys LOCATION and SARASARY map to fields named lOCATION and sARASARY. The
+     * The all-caps SerializedName keys LOCATION and SARASARY map to fields named lOCATION and sARASARY. The
      * accessors getLOCATION and getSARASARY follow that casing.
      */
-    @s50
-    @st1("LOCATION")
+    @Expose
+    @SerializedName("LOCATION")
     private Integer lOCATION;
 
-    @s50
-    @st1("Name")
+    @Expose
+    @SerializedName("Name")
     private String name;
 
-    @s50
-    @st1("NationalCode")
+    @Expose
+    @SerializedName("NationalCode")
     private Long nationalCode;
 
-    @s50
-    @st1("SARASARY")
+    @Expose
+    @SerializedName("SARASARY")
     private Integer sARASARY;
 
     public Object getBranch() {

@@ -2,31 +2,31 @@ package company.dataModel.bill;
 
 import company.dataModel.ExtensionData;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field in CustomInfo is nullable. kootajDate is a raw String with no date parsing.
  */
 public class CustomInfo {
 
-    @s50
-    @st1("Code")
+    @Expose
+    @SerializedName("Code")
     private String code;
 
-    @s50
-    @st1("ExtensionData")
+    @Expose
+    @SerializedName("ExtensionData")
     private ExtensionData extensionData;
 
-    @s50
-    @st1("KootajDate")
+    @Expose
+    @SerializedName("KootajDate")
     private String kootajDate;
 
     /**
      * kootajNo is held as a String, so it keeps any leading zeros or non-digit characters.
      */
-    @s50
-    @st1("KootajNo")
+    @Expose
+    @SerializedName("KootajNo")
     private String kootajNo;
 
     public String getCode() {

@@ -2,112 +2,112 @@ package company.dataModel.bill;
 
 import company.dataModel.ExtensionData;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Fields with all-caps or underscored st1 keys, such as BARGIR_ID and NOVE_GAVAHINAMEH, use names
+ * Fields with all-caps or underscored SerializedName keys, such as BARGIR_ID and NOVE_GAVAHINAMEH, use names
  * with the first letter lowered and underscores dropped. Their accessors use the upper-case form.
  */
 public class FreighterFullInfo {
 
-    @s50
-    @st1("BARGIR_ID")
+    @Expose
+    @SerializedName("BARGIR_ID")
     private Integer bARGIRID;
 
-    @s50
-    @st1("CardNumber")
+    @Expose
+    @SerializedName("CardNumber")
     private String cardNumber;
 
-    @s50
-    @st1("ExtensionData")
+    @Expose
+    @SerializedName("ExtensionData")
     private ExtensionData extensionData;
 
     /**
      * isActive is a Boolean, while User keeps is_active as a String. The two are not
      * interchangeable.
      */
-    @s50
-    @st1("IsActive")
+    @Expose
+    @SerializedName("IsActive")
     private Boolean isActive;
 
-    @s50
-    @st1("LOADER_LINK_TYPE")
+    @Expose
+    @SerializedName("LOADER_LINK_TYPE")
     private String lOADERLINKTYPE;
 
-    @s50
-    @st1("LoadingTypeCode")
+    @Expose
+    @SerializedName("LoadingTypeCode")
     private Integer loadingTypeCode;
 
-    @s50
-    @st1("LoadingTypeTitle")
+    @Expose
+    @SerializedName("LoadingTypeTitle")
     private String loadingTypeTitle;
 
     /**
      * madeYear is an Integer, while yearType is a separate String. Nothing here ties the two
      * together.
      */
-    @s50
-    @st1("MadeYear")
+    @Expose
+    @SerializedName("MadeYear")
     private Integer madeYear;
 
-    @s50
-    @st1("Mobile")
+    @Expose
+    @SerializedName("Mobile")
     private String mobile;
 
-    @s50
-    @st1("NOVE_GAVAHINAMEH")
+    @Expose
+    @SerializedName("NOVE_GAVAHINAMEH")
     private String nOVEGAVAHINAMEH;
 
     /**
      * NOVE_NAVGAN_BARI is an Integer, while NOVE_GAVAHINAMEH above it is a String. Keep these
      * types matching the incoming values.
      */
-    @s50
-    @st1("NOVE_NAVGAN_BARI")
+    @Expose
+    @SerializedName("NOVE_NAVGAN_BARI")
     private Integer nOVENAVGANBARI;
 
     /**
      * plaqueCityCode is an Integer, but plaqueCityName is typed Object, so check the name's
      * runtime type before casting.
      */
-    @s50
-    @st1("PlaqueCityCode")
+    @Expose
+    @SerializedName("PlaqueCityCode")
     private Integer plaqueCityCode;
 
-    @s50
-    @st1("PlaqueCityName")
+    @Expose
+    @SerializedName("PlaqueCityName")
     private Object plaqueCityName;
 
-    @s50
-    @st1("PlaqueNumber")
+    @Expose
+    @SerializedName("PlaqueNumber")
     private String plaqueNumber;
 
-    @s50
-    @st1("PlaqueSerialNumber")
+    @Expose
+    @SerializedName("PlaqueSerialNumber")
     private String plaqueSerialNumber;
 
-    @s50
-    @st1("PlaqueType")
+    @Expose
+    @SerializedName("PlaqueType")
     private String plaqueType;
 
     /**
      * This date-like value is stored as a raw String with no parsing or validation.
      */
-    @s50
-    @st1("TARIKH_ETEBAR_MOAYENE_FANI")
+    @Expose
+    @SerializedName("TARIKH_ETEBAR_MOAYENE_FANI")
     private String tARIKHETEBARMOAYENEFANI;
 
     /**
-     * The st1 key VINCode maps to the field vINCode, and the accessors keep the getVINCode
+     * The SerializedName key VINCode maps to the field vINCode, and the accessors keep the getVINCode
      * spelling.
      */
-    @s50
-    @st1("VINCode")
+    @Expose
+    @SerializedName("VINCode")
     private String vINCode;
 
-    @s50
-    @st1("YearType")
+    @Expose
+    @SerializedName("YearType")
     private String yearType;
 
     public Integer getBARGIRID() {

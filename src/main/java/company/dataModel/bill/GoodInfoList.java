@@ -2,75 +2,75 @@ package company.dataModel.bill;
 
 import company.dataModel.ExtensionData;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Serialized model for one good on a bill; each field's wire key is the string in its st1
+ * Serialized model for one good on a bill; each field's wire key is the string in its SerializedName
  * annotation, so renaming a Java field keeps the mapping but changing the string does not.
  */
 public class GoodInfoList{
 
-	@s50
-	@st1("ExtensionData")
+	@Expose
+	@SerializedName("ExtensionData")
 	private ExtensionData extensionData;
 
-	@s50
-	@st1("GoodTitle")
+	@Expose
+	@SerializedName("GoodTitle")
 	private String goodTitle;
 
-	@s50
-	@st1("GoodTypeCode")
+	@Expose
+	@SerializedName("GoodTypeCode")
 	private Integer goodTypeCode;
 
-	@s50
-	@st1("HSCode")
+	@Expose
+	@SerializedName("HSCode")
 	private Integer hSCode;
 
 	/**
 	 * Typed as Object, so whatever shape arrives for this key is kept as is and callers must check
 	 * its type before use.
 	 */
-	@s50
-	@st1("HSTarrifTitle")
+	@Expose
+	@SerializedName("HSTarrifTitle")
 	private Object hSTarrifTitle;
 
-	@s50
-	@st1("IranCode")
+	@Expose
+	@SerializedName("IranCode")
 	private String iranCode;
 
-	@s50
-	@st1("MeghdareTabieiLitr")
+	@Expose
+	@SerializedName("MeghdareTabieiLitr")
 	private Integer meghdareTabieiLitr;
 
-	@s50
-	@st1("PackingTitle")
+	@Expose
+	@SerializedName("PackingTitle")
 	private String packingTitle;
 
-	@s50
-	@st1("PackingTypeCode")
+	@Expose
+	@SerializedName("PackingTypeCode")
 	private Integer packingTypeCode;
 
 	/**
 	 * Long rather than Integer, so values above the int range still fit.
 	 */
-	@s50
-	@st1("Value")
+	@Expose
+	@SerializedName("Value")
 	private Long value;
 
 	/**
 	 * The only fractional field here; every other numeric field is a whole number.
 	 */
-	@s50
-	@st1("VazneMakhsoos")
+	@Expose
+	@SerializedName("VazneMakhsoos")
 	private Double vazneMakhsoos;
 
 	/**
 	 * Every field is a boxed type, so an absent key leaves null rather than zero and callers must
 	 * null-check before unboxing.
 	 */
-	@s50
-	@st1("Weight")
+	@Expose
+	@SerializedName("Weight")
 	private Integer weight;
 
 	public ExtensionData getExtensionData(){

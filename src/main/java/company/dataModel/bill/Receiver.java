@@ -2,31 +2,31 @@ package company.dataModel.bill;
 
 import company.dataModel.ExtensionData;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Receiver side of a bill; same four keys as Sender, so a change to one usually belongs in both.
  */
 public class Receiver{
 
-	@s50
-	@st1("ExtensionData")
+	@Expose
+	@SerializedName("ExtensionData")
 	private ExtensionData extensionData;
 
-	@s50
-	@st1("Name")
+	@Expose
+	@SerializedName("Name")
 	private String name;
 
 	/**
 	 * Kept as String so leading zeros in the code survive.
 	 */
-	@s50
-	@st1("NationalCode")
+	@Expose
+	@SerializedName("NationalCode")
 	private String nationalCode;
 
-	@s50
-	@st1("PostalCode")
+	@Expose
+	@SerializedName("PostalCode")
 	private String postalCode;
 
 	public ExtensionData getExtensionData(){

@@ -1,19 +1,19 @@
 package company.dataModel.checkUpdate;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Versions arrive as strings; comparing them is left to callers, and either one may be null.
  */
 public class CheckUpdateResult {
 
-    @s50
-    @st1("CurrentVersion")
+    @Expose
+    @SerializedName("CurrentVersion")
     private String currentVersion;
 
-    @s50
-    @st1("MinVersion")
+    @Expose
+    @SerializedName("MinVersion")
     private String minVersion;
 
     public String getCurrentVersion() {

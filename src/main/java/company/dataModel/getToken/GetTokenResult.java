@@ -1,27 +1,27 @@
 package company.dataModel.getToken;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Token payload; smsToken is typed as Object so any value shape for that key is accepted.
  */
 public class GetTokenResult {
 
-    @s50
-    @st1("mobile")
+    @Expose
+    @SerializedName("mobile")
     private String mobile;
 
-    @s50
-    @st1("nationalCode")
+    @Expose
+    @SerializedName("nationalCode")
     private String nationalCode;
 
-    @s50
-    @st1("smsToken")
+    @Expose
+    @SerializedName("smsToken")
     private Object smsToken;
 
-    @s50
-    @st1("token")
+    @Expose
+    @SerializedName("token")
     private String token;
 
     public String getMobile() {

@@ -1,15 +1,15 @@
 package company.dataModel.price
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property names differ from the wire keys, so the annotations carry the mapping.
  */
 data class GetPriceResponse(
-    @JsonKey("cityName")
+    @SerializedName("cityName")
     val cityName: String,
-    @JsonKey("data")
+    @SerializedName("data")
     val responseData: List<GetPriceResponseData>,
-    @JsonKey("targetCityName")
+    @SerializedName("targetCityName")
     val targetCityName: String
 )

@@ -1,15 +1,15 @@
 package company.dataModel.price
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire keys are capitalised; distance and price are plain integers with no unit shown.
  */
 data class GetPriceResponseData(
-    @JsonKey("Distance")
+    @SerializedName("Distance")
     val distance: Int,
-    @JsonKey("Name")
+    @SerializedName("Name")
     val name: String,
-    @JsonKey("Price")
+    @SerializedName("Price")
     val price: Int
 )

@@ -1,40 +1,40 @@
 package company.dataModel.registerUser
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null, so missing keys cannot default here. Role arrives as a number while
  * Score arrives as a string; both are kept as their wire types, so comparisons must convert first.
  */
 data class RegisterUserResponse(
-    @JsonKey("ActiveCompanyCode")
+    @SerializedName("ActiveCompanyCode")
     val activeCompanyCode: String,
-    @JsonKey("ActiveCompanyTitle")
+    @SerializedName("ActiveCompanyTitle")
     val activeCompanyTitle: String,
-    @JsonKey("CompanyName")
+    @SerializedName("CompanyName")
     val companyName: String,
-    @JsonKey("DeviceName")
+    @SerializedName("DeviceName")
     val deviceName: String,
-    @JsonKey("DibaIsActive")
+    @SerializedName("DibaIsActive")
     val dibaIsActive: Boolean,
-    @JsonKey("DibaIsAlmasActive")
+    @SerializedName("DibaIsAlmasActive")
     val dibaIsAlmasActive: Boolean,
-    @JsonKey("IsActiveDevice")
+    @SerializedName("IsActiveDevice")
     val isActiveDevice: Boolean,
-    @JsonKey("Logo")
+    @SerializedName("Logo")
     val logo: String,
-    @JsonKey("ManagerMobile")
+    @SerializedName("ManagerMobile")
     val managerMobile: String,
-    @JsonKey("ManagerName")
+    @SerializedName("ManagerName")
     val managerName: String,
-    @JsonKey("MelliCode")
+    @SerializedName("MelliCode")
     val melliCode: String,
-    @JsonKey("Mobile")
+    @SerializedName("Mobile")
     val mobile: String,
-    @JsonKey("Name")
+    @SerializedName("Name")
     val name: String,
-    @JsonKey("Role")
+    @SerializedName("Role")
     val role: Int,
-    @JsonKey("Score")
+    @SerializedName("Score")
     val score: String
 )

@@ -1,6 +1,6 @@
 package company.dataModel.residPic
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class ResidePicResponseItem(
     @SerializedName("Description")

@@ -1,19 +1,19 @@
 package company.dataModel.validateSms;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for SMS validation: a message plus a result that can be null when absent.
  */
 public class ValidateSmsResponse {
 
-    @s50
-    @st1("message")
+    @Expose
+    @SerializedName("message")
     private String message;
 
-    @s50
-    @st1("result")
+    @Expose
+    @SerializedName("result")
     private ValidateSmsResult result;
 
     public String getMessage() {

@@ -6,10 +6,10 @@ import company.dataModel.Account;
 
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
-import unnamed.MutableLiveData;
-import unnamed.ViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 public final class AccountsManagementViewModel extends ViewModel {
    /**
@@ -19,9 +19,9 @@ public final class AccountsManagementViewModel extends ViewModel {
 
    public final void setAccounts(List<Account> accounts) {
       // Rejects a null list.
-      Intrinsics.f(accounts, "accounts");
+      Intrinsics.checkNotNullParameter(accounts, "accounts");
       // Replaces the whole list; observers receive the new list.
-      _accounts.m(accounts);
+      _accounts.setValue(accounts);
    }
 
    public final LiveData<List<Account>> getAccounts() {

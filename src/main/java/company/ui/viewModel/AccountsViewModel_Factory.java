@@ -2,7 +2,7 @@ package company.ui.viewModel;
 
 import company.data.repository.AccountsRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class AccountsViewModel_Factory implements Provider {
   private final Provider<AccountsRepository> repositoryProvider;

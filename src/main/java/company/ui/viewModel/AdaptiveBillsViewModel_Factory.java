@@ -2,7 +2,7 @@ package company.ui.viewModel;
 
 import company.data.repository.AdaptiveBillsRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class AdaptiveBillsViewModel_Factory implements Provider {
   private final Provider<AdaptiveBillsRepository> repositoryProvider;

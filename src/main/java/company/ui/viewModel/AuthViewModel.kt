@@ -13,7 +13,7 @@ import company.dataModel.AuthMelliCode
 import company.dataModel.registerUser.RegisterUserResponse
 import kotlinx.coroutines.launch
 import unnamed.ActionResult
-import unnamed.bn1
+import company.data.remote.Result
 
 class AuthViewModel (private val repository: ProfileRepository) : ViewModel() {
 
@@ -21,7 +21,7 @@ class AuthViewModel (private val repository: ProfileRepository) : ViewModel() {
      * Every backing holder starts with no value, so observers get nothing until the matching call
      * emits.
      */
-    private val _checkUpdateApiResult = MutableLiveData<ApiResult<bn1<Version>>>()
+    private val _checkUpdateApiResult = MutableLiveData<ApiResult<Result<Version?>>>()
     private val _checkActivationApiResult = MutableLiveData<ApiResult<RegisterUserResponse>>()
     private val _registerApiResult = MutableLiveData<ApiResult<ActionResult>>()
     private val _otpApiResult = MutableLiveData<ApiResult<String>>()
@@ -32,7 +32,7 @@ class AuthViewModel (private val repository: ProfileRepository) : ViewModel() {
      * Exposed straight from the repository, so it reflects whatever the repository emits,
      * independent of _singleUser.
      */
-    val user: LiveData<Profile> = repository.user
+    val user: LiveData<Profile?> = repository.user
 
     private val _singleUser = MutableLiveData<Profile>()
 
@@ -45,7 +45,7 @@ class AuthViewModel (private val repository: ProfileRepository) : ViewModel() {
     val checkActivationApiResult: LiveData<ApiResult<RegisterUserResponse>>
         get() = _checkActivationApiResult
 
-    val checkUpdateApiResult: LiveData<ApiResult<bn1<Version>>>
+    val checkUpdateApiResult: LiveData<ApiResult<Result<Version?>>>
         get() = _checkUpdateApiResult
 
     val otpApiResult: LiveData<ApiResult<String>>

@@ -2,7 +2,7 @@ package company.ui.viewModel;
 
 import company.data.repository.ProfileRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class AuthViewModel_Factory implements Provider {
   private final Provider<ProfileRepository> repositoryProvider;

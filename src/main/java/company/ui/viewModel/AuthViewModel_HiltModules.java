@@ -1,6 +1,6 @@
 package company.ui.viewModel;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class AuthViewModel_HiltModules {
   private AuthViewModel_HiltModules() {

@@ -2,7 +2,7 @@ package company.ui.viewModel;
 
 import company.data.repository.BarChartRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class BarChartViewModel_Factory implements Provider {
   private final Provider<BarChartRepository> repositoryProvider;

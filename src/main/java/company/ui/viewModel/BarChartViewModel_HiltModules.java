@@ -1,6 +1,6 @@
 package company.ui.viewModel;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class BarChartViewModel_HiltModules {
   private BarChartViewModel_HiltModules() {

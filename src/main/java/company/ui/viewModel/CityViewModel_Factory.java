@@ -2,7 +2,7 @@ package company.ui.viewModel;
 
 import company.data.local.dao.CityDao;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class CityViewModel_Factory implements Provider {
   private final Provider<CityDao> daoProvider;

@@ -1,6 +1,6 @@
 package company.ui.viewModel;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class CityViewModel_HiltModules {
   private CityViewModel_HiltModules() {

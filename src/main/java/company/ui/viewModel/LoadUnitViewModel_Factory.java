@@ -2,7 +2,7 @@ package company.ui.viewModel;
 
 import company.data.local.dao.LoadUnitDao;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class LoadUnitViewModel_Factory implements Provider {
   private final Provider<LoadUnitDao> daoProvider;

@@ -2,7 +2,7 @@ package company.ui.viewModel;
 
 import company.data.repository.MessagesRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class MessagesViewModel_Factory implements Provider {
   private final Provider<MessagesRepository> repositoryProvider;

@@ -2,7 +2,7 @@ package company.ui.viewModel;
 
 import company.data.repository.RedressRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class RedressViewModel_Factory implements Provider {
   private final Provider<RedressRepository> repositoryProvider;

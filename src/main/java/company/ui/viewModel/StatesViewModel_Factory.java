@@ -2,7 +2,7 @@ package company.ui.viewModel;
 
 import company.data.local.dao.StateDao;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class StatesViewModel_Factory implements Provider {
   private final Provider<StateDao> daoProvider;

@@ -2,7 +2,7 @@ package company.ui.viewModel;
 
 import company.data.local.dao.VehicleCapacityDao;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class VehicleCapacityViewModel_Factory implements Provider {
   private final Provider<VehicleCapacityDao> daoProvider;

@@ -8,8 +8,8 @@ import company.data.model.VehicleLoaderType;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
 public final class VehicleLoaderTypeViewModel extends ViewModel {
    private final VehicleLoaderTypeDao dao;
@@ -18,11 +18,11 @@ public final class VehicleLoaderTypeViewModel extends ViewModel {
    public VehicleLoaderTypeViewModel(VehicleLoaderTypeDao dao) {
       super();
       // Rejects a null dao.
-      Intrinsics.f(dao, "dao");
+      Intrinsics.checkNotNullParameter(dao, "dao");
       this.dao = dao;
       // The flow is converted once, here in the constructor, so every observer shares the same
-      // LiveData; the mask 3 leaves the context and timeout at their defaults.
-      this.vehicleLoaderTypes = FlowLiveDataConversions.asLiveData$default(this.dao.getAll(), null, 0L, 3, null);
+      // LiveData; the context and timeout are left at their defaults.
+      this.vehicleLoaderTypes = FlowLiveDataConversions.asLiveData(this.dao.getAll());
    }
 
    public final LiveData<List<VehicleLoaderType>> getVehicleLoaderTypes() {

@@ -2,7 +2,7 @@ package company.ui.viewModel;
 
 import company.data.local.dao.VehicleLoaderTypeDao;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class VehicleLoaderTypeViewModel_Factory implements Provider {
   private final Provider<VehicleLoaderTypeDao> daoProvider;

@@ -2,7 +2,7 @@ package company.ui.viewModel;
 
 import company.data.repository.WalletRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class WalletViewModel_Factory implements Provider {
   private final Provider<WalletRepository> repositoryProvider;

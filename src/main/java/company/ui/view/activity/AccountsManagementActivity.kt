@@ -15,7 +15,7 @@ import company.ui.viewModel.AccountsManagementViewModel
 import company.ui.viewModel.AccountsViewModel
 import company.ui.viewModel.AuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.AccountDetailsDialog
+import unnamed.AccountDetailFragment
 import unnamed.AccountsAdapter
 import unnamed.ActivityAccountsManagementBinding
 
@@ -95,7 +95,7 @@ class AccountsManagementActivity : Hilt_AccountsManagementActivity() {
         listener = object : AccountsAdapter.OnItemClickListener {
             override fun onClick(position: Int) {
                 // Passes the current offset, which by now is the page after the one last loaded.
-                AccountDetailsDialog(position, user, offset).show(
+                AccountDetailFragment(position, user, offset).show(
                     supportFragmentManager,
                     "Account Management"
                 )
@@ -104,7 +104,7 @@ class AccountsManagementActivity : Hilt_AccountsManagementActivity() {
     }
 
     private fun setObservers() {
-        accountsViewModel.apiResult.observe(this) {
+        accountsViewModel.getApiResult().observe(this) {
             when (it) {
                 is ApiResult.Success -> {
                     val recyclerViewState =
@@ -155,6 +155,7 @@ class AccountsManagementActivity : Hilt_AccountsManagementActivity() {
                     binding.progressBar.visibility = View.GONE
                     binding.errorView.visibility = View.VISIBLE
                 }
+                else -> {}
             }
         }
 

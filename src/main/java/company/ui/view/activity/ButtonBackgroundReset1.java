@@ -1,16 +1,16 @@
 package company.ui.view.activity;
 
 import unnamed.ActivityLoginBinding;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restores the submit button's primary background after a GenericError result. It runs when the
  * button is idle, so it reads the binding at that moment.
  */
-final class ButtonBackgroundReset1 extends Lambda implements Function0<Unit> {
+final class ButtonBackgroundReset1 extends Lambda<Unit> implements Function0<Unit> {
     final LoginActivity activity;
 
     @Override // unnamed.Function0

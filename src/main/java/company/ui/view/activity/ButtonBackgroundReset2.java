@@ -1,16 +1,16 @@
 package company.ui.view.activity;
 
 import unnamed.ActivityLoginBinding;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restores the submit button's primary background after a NetworkError result. It is queued
- * through runWhenIdle and reads the binding only when run.
+ * through revertAnimation and reads the binding only when run.
  */
-final class ButtonBackgroundReset2 extends Lambda implements Function0<Unit> {
+final class ButtonBackgroundReset2 extends Lambda<Unit> implements Function0<Unit> {
     final LoginActivity activity;
 
     @Override // unnamed.Function0

@@ -20,10 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityDetailsRedressBinding;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.RedressAdapter;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import unnamed.RedressFollowUpAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen listing follow-up records for the "id" passed in the launch intent. It loads them once a
@@ -65,7 +65,7 @@ public final class DetailsRedressActivity extends Hilt_DetailsRedressActivity {
         binding.toolbar.setNavigationOnClickListener(view -> {finish();});
 
 
-        RedressAdapter adapter = new RedressAdapter();
+        RedressFollowUpAdapter adapter = new RedressFollowUpAdapter();
 
         adapter.init();
 
@@ -119,8 +119,8 @@ public final class DetailsRedressActivity extends Hilt_DetailsRedressActivity {
         // recyclerView and progressBar so that only the matching view is visible.
         getRedressViewModel().getGetRedressFollowUpForFreeGoodByDriver().observe(this, result -> {
             if (result instanceof ApiResult.GenericError) {
-                Integer code = ((ApiResult.GenericError<GetRedressFollowUpForFreeGoodByDriver>) result).getCode();
-                String message = ((ApiResult.GenericError<GetRedressFollowUpForFreeGoodByDriver>) result).getMessage();
+                Integer code = ((ApiResult.GenericError) result).getCode();
+                String message = ((ApiResult.GenericError) result).getMessage();
                 String s = "#" + code + ": " + message;
                 Toast.makeText(this, s, Toast.LENGTH_LONG).show();
 

@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.q;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
@@ -19,14 +19,14 @@ import company.ui.viewModel.AuthViewModel;
 
 import unnamed.ActionResult;
 import unnamed.ActivityLoginBinding;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.Reflection;
-import unnamed.StringMatchKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import unnamed.TermsDialog;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class LoginActivity extends Hilt_LoginActivity {
     ActivityLoginBinding binding;
@@ -123,9 +123,9 @@ public final class LoginActivity extends Hilt_LoginActivity {
         });
         // The handler is bound to this activity and, through the view model, outlives each
         // onCreate call.
-        q registerApiResult = getAuthViewModel().getRegisterApiResult();
+        LiveData registerApiResult = getAuthViewModel().getRegisterApiResult();
         final RegisterResultHandler registerResultHandler = new RegisterResultHandler();
-        registerApiResult.i(this, new FunctionObserver(registerResultHandler));
+        registerApiResult.observe(this, new FunctionObserver(registerResultHandler));
     }
 
     /**
@@ -140,7 +140,7 @@ public final class LoginActivity extends Hilt_LoginActivity {
             activityLoginBinding = null;
         }
         // The text is read again for each check and for the request.
-        if (StringMatchKt.isBlank(String.valueOf(activityLoginBinding.mobileEditText.getText()))) {
+        if (StringsKt.isBlank(String.valueOf(activityLoginBinding.mobileEditText.getText()))) {
             ActivityLoginBinding activityLoginBinding2 = loginActivity.binding;
             if (activityLoginBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -163,7 +163,7 @@ public final class LoginActivity extends Hilt_LoginActivity {
     /**
      * Turns each register result into UI changes: button state, toasts, and navigation on success.
      */
-    private final class RegisterResultHandler extends Lambda implements Function1<ApiResult<? extends ActionResult>, Unit> {
+    private final class RegisterResultHandler extends Lambda<Unit> implements Function1<ApiResult<? extends ActionResult>, Unit> {
         RegisterResultHandler() {
             super(1);
         }
@@ -182,7 +182,7 @@ public final class LoginActivity extends Hilt_LoginActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     activityLoginBinding = null;
                 }
-                activityLoginBinding.submitButton.showLoading();
+                activityLoginBinding.submitButton.startAnimation();
                 return;
             }
             if (apiResult instanceof ApiResult.Success) {
@@ -193,7 +193,7 @@ public final class LoginActivity extends Hilt_LoginActivity {
                 }
                 // The background reset is queued on the button's idle state and may run after this
                 // activity has finished below.
-                activityLoginBinding2.submitButton.runWhenIdle(new ButtonBackgroundReset3(LoginActivity.this));
+                activityLoginBinding2.submitButton.revertAnimation(new ButtonBackgroundReset3(LoginActivity.this));
                 Intent intent = new Intent(LoginActivity.this, (Class<?>) OtpActivity.class);
                 ActivityLoginBinding activityLoginBinding3 = LoginActivity.this.binding;
                 if (activityLoginBinding3 == null) {
@@ -218,7 +218,7 @@ public final class LoginActivity extends Hilt_LoginActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     activityLoginBinding4 = null;
                 }
-                activityLoginBinding4.submitButton.runWhenIdle(new ButtonBackgroundReset1(LoginActivity.this));
+                activityLoginBinding4.submitButton.revertAnimation(new ButtonBackgroundReset1(LoginActivity.this));
                 ApiResult.GenericError genericError = (ApiResult.GenericError) apiResult;
                 Integer code2 = genericError.getCode();
                 // Each branch null-checks before intValue because the code is a boxed Integer and
@@ -257,7 +257,7 @@ public final class LoginActivity extends Hilt_LoginActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     activityLoginBinding5 = null;
                 }
-                activityLoginBinding5.submitButton.runWhenIdle(new ButtonBackgroundReset2(LoginActivity.this));
+                activityLoginBinding5.submitButton.revertAnimation(new ButtonBackgroundReset2(LoginActivity.this));
             }
         }
     }

@@ -33,20 +33,19 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.ActionResult;
 import unnamed.ActivityOtpBinding;
-import unnamed.ActivityResultLauncher;
-import unnamed.CreationExtras;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.NotActivatedDialog;
 import unnamed.PriceFormatter;
-import unnamed.Reflection;
-import unnamed.Regex;
-import unnamed.StartActivityForResultContract;
-import unnamed.StringSearch;
-import unnamed.Unit;
-import unnamed.ViewModelStore;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.Regex;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Screen where the user enters the four-digit code sent to `phone`. Codes can be typed into four
@@ -110,7 +109,7 @@ public final class OtpActivity extends Hilt_OtpActivity {
         // before the activity is started, because the activity-result API rejects later
         // registration.
         activityResultLauncher = registerForActivityResult(
-                new StartActivityForResultContract(),
+                new ActivityResultContracts.StartActivityForResult(),
                 result -> {
                     Intrinsics.checkNotNullParameter(this, "this$0");
                     Intrinsics.checkNotNullParameter(result, "result");
@@ -252,9 +251,7 @@ public final class OtpActivity extends Hilt_OtpActivity {
                     // system or this app can deliver to it.
                     OtpActivity.this.registerReceiver(OtpActivity.this.smsVerificationReceiver, OtpActivity.this.intentFilter, RECEIVER_NOT_EXPORTED);
                 } else {
-                    // Below 26, the receiver listens on the countdown action rather than
-                    // intentFilter.
-                    OtpActivity.this.registerReceiver(OtpActivity.this.smsVerificationReceiver, new IntentFilter(CountDownServiceSMS.countdownAction));
+                    OtpActivity.this.registerReceiver(OtpActivity.this.smsVerificationReceiver, OtpActivity.this.intentFilter);
                 }
                 return Unit.INSTANCE;
             }
@@ -385,7 +382,7 @@ public final class OtpActivity extends Hilt_OtpActivity {
 
             Editable text = currentBinding.txtOtp1.getText();
             Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-            if (!StringSearch.isEmpty(text)) {
+            if (text.length() != 0) {
                 currentBinding = this.binding;
                 if (currentBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -394,7 +391,7 @@ public final class OtpActivity extends Hilt_OtpActivity {
 
                 text = currentBinding.txtOtp2.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-                if (!StringSearch.isEmpty(text)) {
+                if (text.length() != 0) {
                     currentBinding = this.binding;
                     if (currentBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -403,7 +400,7 @@ public final class OtpActivity extends Hilt_OtpActivity {
 
                     text = currentBinding.txtOtp3.getText();
                     Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-                    if (!StringSearch.isEmpty(text)) {
+                    if (text.length() != 0) {
                         currentBinding = this.binding;
                         if (currentBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -412,7 +409,7 @@ public final class OtpActivity extends Hilt_OtpActivity {
 
                         text = currentBinding.txtOtp4.getText();
                         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-                        if (!StringSearch.isEmpty(text)) {
+                        if (text.length() != 0) {
                             currentBinding = this.binding;
                             if (currentBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -461,9 +458,9 @@ public final class OtpActivity extends Hilt_OtpActivity {
         Function1 onOtpResult = new Function1<ApiResult<String>, Unit>() {
                 public Unit invoke(ApiResult<String> it) {
                     if (it instanceof ApiResult.Loading) {
-                        binding.btnNewCode.showLoading();
+                        binding.btnNewCode.startAnimation();
                     } else if (it instanceof ApiResult.Success) {
-                        binding.btnNewCode.setOnReset(new Function0<Unit>() {
+                        binding.btnNewCode.revertAnimation(new Function0<Unit>() {
                                 public Unit invoke() {
                                     ActivityOtpBinding currentBinding = OtpActivity.this.binding;
                                     if (currentBinding == null) {
@@ -481,7 +478,7 @@ public final class OtpActivity extends Hilt_OtpActivity {
 
                         OtpActivity.this.checkActivation();
                     } else if (it instanceof ApiResult.GenericError) {
-                        binding.btnNewCode.setOnReset(new Function0<Unit>() {
+                        binding.btnNewCode.revertAnimation(new Function0<Unit>() {
                                 public Unit invoke() {
                                     ActivityOtpBinding currentBinding = OtpActivity.this.binding;
                                     if (currentBinding == null) {
@@ -499,7 +496,7 @@ public final class OtpActivity extends Hilt_OtpActivity {
                         String text = "#" + code + ": " + message;
                         Toast.makeText((Context)OtpActivity.this, (CharSequence)text, 1).show();
                     } else if (it instanceof ApiResult.NetworkError) {
-                        binding.btnNewCode.setOnReset(new Function0<Unit>() {
+                        binding.btnNewCode.revertAnimation(new Function0<Unit>() {
                                 public Unit invoke() {
                                     ActivityOtpBinding currentBinding = OtpActivity.this.binding;
                                     if (currentBinding == null) {
@@ -544,7 +541,7 @@ public final class OtpActivity extends Hilt_OtpActivity {
                 public Unit invoke(ApiResult<RegisterUserResponse> it) {
 
                     if (it instanceof ApiResult.Loading) {
-                        binding.btnNewCode.showLoading();
+                        binding.btnNewCode.startAnimation();
                     } else if (it instanceof ApiResult.Success) {
                         ActivityOtpBinding currentBinding = binding;
                         if (currentBinding == null) {
@@ -552,7 +549,7 @@ public final class OtpActivity extends Hilt_OtpActivity {
                             currentBinding = null;
                         }
 
-                        currentBinding.btnNewCode.setOnReset(new Function0<Unit>() {
+                        currentBinding.btnNewCode.revertAnimation(new Function0<Unit>() {
                                 public Unit invoke() {
                                     ActivityOtpBinding resetBinding = binding;
                                     if (resetBinding == null) {
@@ -596,7 +593,7 @@ public final class OtpActivity extends Hilt_OtpActivity {
                                 currentBinding = null;
                             }
 
-                            currentBinding.btnNewCode.setOnReset(new Function0<Unit>() {
+                            currentBinding.btnNewCode.revertAnimation(new Function0<Unit>() {
                                     public Unit invoke() {
                                         ActivityOtpBinding resetBinding = binding;
                                         if (resetBinding == null) {
@@ -619,7 +616,7 @@ public final class OtpActivity extends Hilt_OtpActivity {
                             currentBinding = null;
                         }
 
-                        currentBinding.btnNewCode.setOnReset(new Function0<Unit>() {
+                        currentBinding.btnNewCode.revertAnimation(new Function0<Unit>() {
                                 public Unit invoke() {
                                     ActivityOtpBinding resetBinding = binding;
                                     if (resetBinding == null) {
@@ -791,7 +788,7 @@ public final class OtpActivity extends Hilt_OtpActivity {
             if (Build.VERSION.SDK_INT >= 26) {
                 this.registerReceiver(this.smsVerificationReceiver, this.intentFilter, RECEIVER_NOT_EXPORTED);
             } else {
-                this.registerReceiver(this.smsVerificationReceiver, new IntentFilter(CountDownServiceSMS.countdownAction));
+                this.registerReceiver(this.smsVerificationReceiver, this.intentFilter);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -840,7 +837,7 @@ public final class OtpActivity extends Hilt_OtpActivity {
         ObserverWrapper registerObserver = new ObserverWrapper(new Function1<ApiResult<? extends ActionResult>, Unit>() {
                 public Unit invoke(ApiResult<? extends ActionResult> it) {
                     if (it instanceof ApiResult.Loading) {
-                        binding.btnNewCode.showLoading();
+                        binding.btnNewCode.startAnimation();
                     } else if (it instanceof ApiResult.Success) {
                         ActivityOtpBinding currentBinding = binding;
                         if (currentBinding == null) {
@@ -848,7 +845,7 @@ public final class OtpActivity extends Hilt_OtpActivity {
                             currentBinding = null;
                         }
 
-                        binding.btnNewCode.setOnReset(new Function0<Unit>() {
+                        binding.btnNewCode.revertAnimation(new Function0<Unit>() {
                                 public Unit invoke() {
                                     ActivityOtpBinding resetBinding = binding;
                                     if (resetBinding == null) {
@@ -867,7 +864,7 @@ public final class OtpActivity extends Hilt_OtpActivity {
 
                         try {
                             if (Build.VERSION.SDK_INT >= 26) {
-                                OtpActivity.this.registerReceiver(OtpActivity.this.broadcastReceiverTime, OtpActivity.this.intentFilter, RECEIVER_NOT_EXPORTED);
+                                OtpActivity.this.registerReceiver(OtpActivity.this.broadcastReceiverTime, new IntentFilter(CountDownServiceSMS.countdownAction), RECEIVER_NOT_EXPORTED);
                             } else {
                                 OtpActivity.this.registerReceiver(OtpActivity.this.broadcastReceiverTime, new IntentFilter(CountDownServiceSMS.countdownAction));
                             }
@@ -891,7 +888,7 @@ public final class OtpActivity extends Hilt_OtpActivity {
 
                         currentBinding.btnNewCode.setBackgroundResource(R.drawable.bg_btn_green);
                     } else if (it instanceof ApiResult.GenericError) {
-                        binding.btnNewCode.setOnReset(new Function0<Unit>() {
+                        binding.btnNewCode.revertAnimation(new Function0<Unit>() {
                                 public Unit invoke() {
                                     ActivityOtpBinding resetBinding = binding;
                                     if (resetBinding == null) {
@@ -925,7 +922,7 @@ public final class OtpActivity extends Hilt_OtpActivity {
                     } else if (it instanceof ApiResult.NetworkError) {
                         Toast.makeText(OtpActivity.this, (CharSequence)"خطا", 0).show();
 
-                        binding.btnNewCode.setOnReset(new Function0<Unit>() {
+                        binding.btnNewCode.revertAnimation(new Function0<Unit>() {
                                 public Unit invoke() {
                                     ActivityOtpBinding resetBinding = binding;
                                     if (resetBinding == null) {
@@ -987,7 +984,7 @@ public final class OtpActivity extends Hilt_OtpActivity {
     protected void onResume() {
         try {
             if (Build.VERSION.SDK_INT >= 26) {
-                this.registerReceiver(this.broadcastReceiverTime, this.intentFilter, RECEIVER_NOT_EXPORTED);
+                this.registerReceiver(this.broadcastReceiverTime, new IntentFilter(CountDownServiceSMS.countdownAction), RECEIVER_NOT_EXPORTED);
             } else {
                 this.registerReceiver(this.broadcastReceiverTime, new IntentFilter(CountDownServiceSMS.countdownAction));
             }
@@ -995,7 +992,7 @@ public final class OtpActivity extends Hilt_OtpActivity {
             if (Build.VERSION.SDK_INT >= 26) {
                 this.registerReceiver(this.smsVerificationReceiver, this.intentFilter, RECEIVER_NOT_EXPORTED);
             } else {
-                this.registerReceiver(this.smsVerificationReceiver, new IntentFilter(CountDownServiceSMS.countdownAction));
+                this.registerReceiver(this.smsVerificationReceiver, this.intentFilter);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1026,9 +1023,8 @@ public final class OtpActivity extends Hilt_OtpActivity {
 
     private final Lazy authViewModelLazy;
     /**
-     * This filter is shared by both receivers on API 26 and above. It matches only SMS_RETRIEVED
-     * broadcasts, so on those devices broadcastReceiverTime receives no countdown action through
-     * it.
+     * Matches only SMS_RETRIEVED broadcasts, for smsVerificationReceiver; broadcastReceiverTime
+     * listens on CountDownServiceSMS.countdownAction.
      */
     private final IntentFilter intentFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
     private final ActivityResultLauncher<Intent> activityResultLauncher;

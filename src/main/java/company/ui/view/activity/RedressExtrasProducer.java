@@ -1,9 +1,9 @@
 package company.ui.view.activity;
 
-import unnamed.ComponentActivity;
-import unnamed.CreationExtras;
-import unnamed.Function0;
-import unnamed.Lambda;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the extras from the given producer when it is set and yields non-null. Otherwise it

@@ -35,7 +35,7 @@ import retrofit2.Response;
 
 import unnamed.PositivePointsFragment;
 import unnamed.WeakPointsFragment;
-import unnamed.TabPagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.PointsSelectionListener;
 
 /**
@@ -265,7 +265,7 @@ public class ScoreActivity extends androidx.appcompat.app.AppCompatActivity {
      * Holds fragments and titles in two parallel lists. addFragment keeps their indexes in step,
      * so position N maps to the Nth added fragment and title.
      */
-    public static class ViewPagerAdapter extends TabPagerAdapter {
+    public static class ViewPagerAdapter extends FragmentPagerAdapter {
 
         private final List<Fragment> mFragmentList = new ArrayList<>();
         private final List<String> mFragmentTitleList = new ArrayList<>();

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import unnamed.ActivitySplashBinding
 import unnamed.MandatoryUpdateDialog
 import unnamed.NotActivatedDialog
-import unnamed.OptionalUpdateDialog
+import unnamed.UpdateDialog
 
 /**
  * Launch screen that loads the stored profile, checks activation with the server and routes to
@@ -36,7 +36,7 @@ import unnamed.OptionalUpdateDialog
  */
 @SuppressLint("CustomSplashScreen")
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     private val authViewModel by viewModels<AuthViewModel>()
 
@@ -44,7 +44,7 @@ class SplashActivity : AppCompatActivity() {
     private lateinit var fadeOut: Animation
 
     private lateinit var mandatoryUpdateDialog: MandatoryUpdateDialog
-    private lateinit var optionalUpdateDialog: OptionalUpdateDialog
+    private lateinit var optionalUpdateDialog: UpdateDialog
 
     private var user: Profile? = null
 
@@ -66,7 +66,7 @@ class SplashActivity : AppCompatActivity() {
         binding.versionText.visibility = View.VISIBLE
         binding.versionText.startAnimation(bounce)
         notActivatedDialog = NotActivatedDialog(this)
-        optionalUpdateDialog = OptionalUpdateDialog(this)
+        optionalUpdateDialog = UpdateDialog(this)
         mandatoryUpdateDialog = MandatoryUpdateDialog(this)
         // Dismissing the optional update dialog lets startup continue.
         optionalUpdateDialog.setOnCancelListener {
@@ -76,7 +76,7 @@ class SplashActivity : AppCompatActivity() {
 
         // Fires once the stored profile is loaded; a null value means no saved profile, and
         // checkActivation then routes to login.
-        authViewModel.singleUser.observe(this) {
+        authViewModel.getSingleUser().observe(this) {
             user = it
             // keep the splash visible for a moment before moving on
             lifecycleScope.launch {
@@ -86,7 +86,7 @@ class SplashActivity : AppCompatActivity() {
 
         }
 
-        authViewModel.getSingleUser()
+        authViewModel.loadSingleUser()
 
         // Brings the platform security provider up to date before any network request is made.
         updateAndroidSecurityProvider(this)
@@ -151,7 +151,7 @@ class SplashActivity : AppCompatActivity() {
 
                     // Only the national code confirmation is cleared; the activation flag is kept.
                     405 -> {
-                        user?.authMelliCode = false
+                        user?.isAuthMelliCode = false
                         authViewModel.update(user!!)
                         startActivity(Intent(this, MainActivity::class.java))
                         finish()
@@ -174,13 +174,13 @@ class SplashActivity : AppCompatActivity() {
                 // Copies the server profile onto the stored one; missing flags default to false
                 // and a missing national code to an empty string.
                 Log.i("data", user.toString())
-                user?.authMelliCode = true
+                user?.isAuthMelliCode = true
                 binding.progressBar.visibility = View.GONE
                 user?.userName = it.data?.name!!
                 user?.userMobile = it.data?.mobile
                 user?.isUserActive = it.data?.isActiveDevice ?: false
-                user?.dibaActive = it.data?.dibaIsActive ?: false
-                user?.dibaIsAlmasActive = it.data?.dibaIsAlmasActive ?: false
+                user?.isDibaActive = it.data?.dibaIsActive ?: false
+                user?.isDibaIsAlmasActive = it.data?.dibaIsAlmasActive ?: false
                 user?.managerName = it.data?.managerName
                 user?.managerMobile = it.data?.managerMobile
                 user?.companyName = it.data?.companyName

@@ -2,9 +2,9 @@ package company.ui.view.activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ComponentActivity;
-import unnamed.Function0;
-import unnamed.Lambda;
+import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owner's default ViewModel factory. It is read at invoke time, not when this object

@@ -1,9 +1,9 @@
 package company.ui.view.activity;
 
-import unnamed.ComponentActivity;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ViewModelStore;
+import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies the owner's ViewModelStore at invoke time, so the view model is scoped to that

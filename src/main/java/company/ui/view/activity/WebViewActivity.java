@@ -14,14 +14,14 @@ import company.ui.viewModel.AuthViewModel;
 import company.ui.viewModel.BarChartViewModel;
 
 import unnamed.ActivityWebViewBinding;
-import unnamed.CreationExtras;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.Reflection;
-import unnamed.Unit;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Screen that asks the chart view model for a URL built from the signed-in profile and the route

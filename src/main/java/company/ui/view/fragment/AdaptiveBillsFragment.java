@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -15,7 +16,6 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import java.util.Objects;
 
 import unnamed.AdaptiveBillsBinding;
-import unnamed.FragmentStateAdapter;
 import unnamed.FreeGoodsFragment;
 import unnamed.ReservedBillsFragment;
 import unnamed.ReservedBillsFragment3;

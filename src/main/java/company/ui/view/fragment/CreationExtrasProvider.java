@@ -2,12 +2,12 @@ package company.ui.view.fragment;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import unnamed.CreationExtras;
-import unnamed.FragmentViewModelLazyKt;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Uses the explicit extras if a producer is given and it returns non-null. Otherwise it takes the
@@ -34,7 +34,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
 			}
 		}
 
-		ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazyViewModel);
+		ViewModelStoreOwner owner = ((ViewModelStoreOwner) lazyViewModel.getValue());
 		HasDefaultViewModelProviderFactory factoryOwner;
 		if(owner instanceof HasDefaultViewModelProviderFactory){
 			factoryOwner = (HasDefaultViewModelProviderFactory)owner;
@@ -45,7 +45,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
 		if(factoryOwner != null){
 			extras = factoryOwner.getDefaultViewModelCreationExtras();
 		} else{
-			extras = CreationExtras.b.c;
+			extras = CreationExtras.Empty.INSTANCE;
 		}
 		return extras;
 	}

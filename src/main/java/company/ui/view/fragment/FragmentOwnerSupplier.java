@@ -2,8 +2,8 @@ package company.ui.view.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment given at construction. HomeFragment uses it as the ViewModel owner.

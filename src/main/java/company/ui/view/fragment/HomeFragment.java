@@ -14,17 +14,17 @@ import company.ui.viewModel.AuthViewModel;
 
 import java.util.Objects;
 
-import unnamed.Reflection;
-import unnamed.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import unnamed.HomeBinding;
 import unnamed.HomeFragmentDirections;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MelliCodeFragment;
-import unnamed.Function1;
-import unnamed.NavDirections;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavDirections;
+import kotlin.Unit;
 
 /**
  * Home screen cards. The identity-verification UI depends on whether the observed profile has a

@@ -10,18 +10,18 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.AdaptiveBillsFragmentComponent;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.Preconditions;
-import unnamed.UnsafeCasts;
-import unnamed.ya0;
-import unnamed.yv;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that wraps the context and injects dependencies into AdaptiveBillsFragment; a
  * subclass must be that exact type, or the cast in inject fails.
  */
-public abstract class InjectableAdaptiveBillsFragment extends Fragment implements GeneratedComponentManager {
+public abstract class InjectableAdaptiveBillsFragment extends Fragment implements GeneratedComponentManager<Object> {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -48,8 +48,8 @@ public abstract class InjectableAdaptiveBillsFragment extends Fragment implement
     private void initComponentContext() {
         // The wrapper is built once per instance; later attaches reuse it.
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.b((Context)super.getContext(), (Fragment)this);
-            this.injected = ya0.a((Context)super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper((Context)super.getContext(), (Fragment)this);
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled((Context)super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class InjectableAdaptiveBillsFragment extends Fragment implement
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The clone makes views inflated by this fragment see the wrapped component context.
-        return layoutInflater.cloneInContext((Context)FragmentComponentManager.c((LayoutInflater)layoutInflater, (Object)this));
+        return layoutInflater.cloneInContext((Context)FragmentComponentManager.createContextWrapper((LayoutInflater)layoutInflater, (Fragment)this));
     }
 
     @Override
@@ -84,8 +84,8 @@ public abstract class InjectableAdaptiveBillsFragment extends Fragment implement
         ContextWrapper contextWrapper = this.componentContext;
         // Reattaching to a different activity is rejected, because the cached wrapper still holds
         // the old one.
-        boolean bl2 = contextWrapper == null || FragmentComponentManager.d((Context)contextWrapper) == activity;
-        Preconditions.c(bl2, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        boolean bl2 = contextWrapper == null || FragmentComponentManager.findActivity((Context)contextWrapper) == activity;
+        Preconditions.checkState(bl2, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         this.inject();
     }
@@ -101,7 +101,7 @@ public abstract class InjectableAdaptiveBillsFragment extends Fragment implement
         // The guard makes injection run once even though both onAttach overloads call it.
         if (!this.injectedOnce) {
             this.injectedOnce = true;
-            AdaptiveBillsFragment adaptiveBillsFragment = (AdaptiveBillsFragment)UnsafeCasts.a(this);
+            AdaptiveBillsFragment adaptiveBillsFragment = (AdaptiveBillsFragment)UnsafeCasts.unsafeCast(this);
             ((AdaptiveBillsFragmentComponent)this.generatedComponent()).injectAdaptiveBillsFragment(adaptiveBillsFragment);
         }
     }
@@ -114,6 +114,6 @@ public abstract class InjectableAdaptiveBillsFragment extends Fragment implement
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that injected view models can be created.
-        return yv.b((Fragment)this, (ViewModelProvider.Factory)super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory((Fragment)this, (ViewModelProvider.Factory)super.getDefaultViewModelProviderFactory());
     }
 }

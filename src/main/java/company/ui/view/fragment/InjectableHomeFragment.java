@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.HomeFragmentComponent;
-import unnamed.Preconditions;
-import unnamed.UnsafeCasts;
-import unnamed.ya0;
-import unnamed.yv;
 
 /**
  * Base class that injects HomeFragment; subclasses must be HomeFragment or the cast in inject
  * fails.
  */
-public abstract class InjectableHomeFragment extends Fragment implements GeneratedComponentManager {
+public abstract class InjectableHomeFragment extends Fragment implements GeneratedComponentManager<Object> {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -48,8 +48,8 @@ public abstract class InjectableHomeFragment extends Fragment implements Generat
     private void initComponentContext() {
         // The component context is built once and reused on later attaches.
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.b((Context)super.getContext(), (Fragment)this);
-            this.injected = ya0.a((Context)super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper((Context)super.getContext(), (Fragment)this);
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled((Context)super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class InjectableHomeFragment extends Fragment implements Generat
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive the wrapped component context, not the raw one.
-        return layoutInflater.cloneInContext((Context)FragmentComponentManager.c((LayoutInflater)layoutInflater, (Object)this));
+        return layoutInflater.cloneInContext((Context)FragmentComponentManager.createContextWrapper((LayoutInflater)layoutInflater, (Fragment)this));
     }
 
     @Override
@@ -82,8 +82,8 @@ public abstract class InjectableHomeFragment extends Fragment implements Generat
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Attaching to another activity fails, since the cached wrapper holds the first one.
-        boolean bl2 = contextWrapper == null || FragmentComponentManager.d((Context)contextWrapper) == activity;
-        Preconditions.c(bl2, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        boolean bl2 = contextWrapper == null || FragmentComponentManager.findActivity((Context)contextWrapper) == activity;
+        Preconditions.checkState(bl2, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         this.inject();
     }
@@ -99,8 +99,8 @@ public abstract class InjectableHomeFragment extends Fragment implements Generat
         // Both onAttach overloads call this, and the flag limits injection to one run.
         if (!this.injectedOnce) {
             this.injectedOnce = true;
-            HomeFragment homeFragment = (HomeFragment)UnsafeCasts.a(this);
-            ((HomeFragmentComponent)this.generatedComponent()).injectHomeFragment(homeFragment);
+            HomeFragment homeFragment = (HomeFragment)UnsafeCasts.unsafeCast(this);
+            ((HomeFragmentComponent)this.generatedComponent()).inject(homeFragment);
         }
     }
 
@@ -112,6 +112,6 @@ public abstract class InjectableHomeFragment extends Fragment implements Generat
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that injected view models resolve.
-        return yv.b((Fragment)this, (ViewModelProvider.Factory)super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory((Fragment)this, (ViewModelProvider.Factory)super.getDefaultViewModelProviderFactory());
     }
 }

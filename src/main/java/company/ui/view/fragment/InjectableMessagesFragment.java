@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.MessagesFragmentComponent;
-import unnamed.Preconditions;
-import unnamed.UnsafeCasts;
-import unnamed.ya0;
-import unnamed.yv;
 
 /**
  * Base class that injects MessagesFragment; subclasses must be MessagesFragment or the cast in
  * inject fails.
  */
-public abstract class InjectableMessagesFragment extends Fragment implements GeneratedComponentManager {
+public abstract class InjectableMessagesFragment extends Fragment implements GeneratedComponentManager<Object> {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -48,8 +48,8 @@ public abstract class InjectableMessagesFragment extends Fragment implements Gen
     private void initComponentContext() {
         // The wrapper is created on first need and kept for the fragment's lifetime.
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.b((Context)super.getContext(), (Fragment)this);
-            this.injected = ya0.a((Context)super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper((Context)super.getContext(), (Fragment)this);
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled((Context)super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class InjectableMessagesFragment extends Fragment implements Gen
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning the inflater makes child views see the component context.
-        return layoutInflater.cloneInContext((Context)FragmentComponentManager.c((LayoutInflater)layoutInflater, (Object)this));
+        return layoutInflater.cloneInContext((Context)FragmentComponentManager.createContextWrapper((LayoutInflater)layoutInflater, (Fragment)this));
     }
 
     @Override
@@ -84,8 +84,8 @@ public abstract class InjectableMessagesFragment extends Fragment implements Gen
         ContextWrapper contextWrapper = this.componentContext;
         // A different activity on reattach is rejected, since the cached wrapper points to the old
         // one.
-        boolean bl2 = contextWrapper == null || FragmentComponentManager.d((Context)contextWrapper) == activity;
-        Preconditions.c(bl2, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        boolean bl2 = contextWrapper == null || FragmentComponentManager.findActivity((Context)contextWrapper) == activity;
+        Preconditions.checkState(bl2, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         this.inject();
     }
@@ -101,8 +101,8 @@ public abstract class InjectableMessagesFragment extends Fragment implements Gen
         // Injection runs once even when both onAttach overloads fire.
         if (!this.injectedOnce) {
             this.injectedOnce = true;
-            MessagesFragment messagesFragment = (MessagesFragment)UnsafeCasts.a(this);
-            ((MessagesFragmentComponent)this.generatedComponent()).injectMessagesFragment(messagesFragment);
+            MessagesFragment messagesFragment = (MessagesFragment)UnsafeCasts.unsafeCast(this);
+            ((MessagesFragmentComponent)this.generatedComponent()).inject(messagesFragment);
         }
     }
 
@@ -114,6 +114,6 @@ public abstract class InjectableMessagesFragment extends Fragment implements Gen
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that injected view models can be built.
-        return yv.b((Fragment)this, (ViewModelProvider.Factory)super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory((Fragment)this, (ViewModelProvider.Factory)super.getDefaultViewModelProviderFactory());
     }
 }

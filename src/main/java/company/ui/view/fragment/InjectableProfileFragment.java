@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.ProfileFragmentComponent;
-import unnamed.UnsafeCasts;
-import unnamed.ya0;
-import unnamed.yv;
 
 /**
  * Base class that injects ProfileFragment; subclasses must be ProfileFragment or the cast in
  * inject fails.
  */
-public abstract class InjectableProfileFragment extends Fragment implements GeneratedComponentManager {
+public abstract class InjectableProfileFragment extends Fragment implements GeneratedComponentManager<Object> {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -47,8 +47,8 @@ public abstract class InjectableProfileFragment extends Fragment implements Gene
     private void initComponentContext() {
         // The component context is initialized once; later attaches keep it.
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.b((Context)super.getContext(), (Fragment)this);
-            this.injected = ya0.a((Context)super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper((Context)super.getContext(), (Fragment)this);
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled((Context)super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class InjectableProfileFragment extends Fragment implements Gene
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get the wrapped context, so they can access injected dependencies.
-        return layoutInflater.cloneInContext((Context)FragmentComponentManager.c((LayoutInflater)layoutInflater, (Object)this));
+        return layoutInflater.cloneInContext((Context)FragmentComponentManager.createContextWrapper((LayoutInflater)layoutInflater, (Fragment)this));
     }
 
     @Override
@@ -82,8 +82,8 @@ public abstract class InjectableProfileFragment extends Fragment implements Gene
         ContextWrapper contextWrapper = this.componentContext;
         // Reattaching to another activity fails because the cached wrapper is bound to the first
         // one.
-        boolean bl2 = contextWrapper == null || FragmentComponentManager.d((Context)contextWrapper) == activity;
-        Preconditions.c(bl2, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        boolean bl2 = contextWrapper == null || FragmentComponentManager.findActivity((Context)contextWrapper) == activity;
+        Preconditions.checkState(bl2, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         this.inject();
     }
@@ -99,8 +99,8 @@ public abstract class InjectableProfileFragment extends Fragment implements Gene
         // The flag keeps injection to one run across both onAttach overloads.
         if (!this.injectedOnce) {
             this.injectedOnce = true;
-            ProfileFragment profileFragment = (ProfileFragment)UnsafeCasts.a(this);
-            ((ProfileFragmentComponent)this.generatedComponent()).injectProfileFragment(profileFragment);
+            ProfileFragment profileFragment = (ProfileFragment)UnsafeCasts.unsafeCast(this);
+            ((ProfileFragmentComponent)this.generatedComponent()).inject(profileFragment);
         }
     }
 
@@ -113,6 +113,6 @@ public abstract class InjectableProfileFragment extends Fragment implements Gene
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that injected view models, such as AuthViewModel, can be
         // created.
-        return yv.b((Fragment)this, (ViewModelProvider.Factory)super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory((Fragment)this, (ViewModelProvider.Factory)super.getDefaultViewModelProviderFactory());
     }
 }

@@ -7,23 +7,23 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.Objects;
 
-import unnamed.ActivityResultLauncher;
 import unnamed.CargoInquiryFragment;
 import unnamed.CargoNotInquiryFragment;
-import unnamed.FragmentStateAdapter;
 import unnamed.FreightBillsFragment;
 import unnamed.InquiryBinding;
 import unnamed.ReservedBillsFragment2;
-import unnamed.StartActivityForResult;
 
 /**
  * Inquiry tabs. An activity result reporting success switches to the third tab.

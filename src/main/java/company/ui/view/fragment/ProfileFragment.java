@@ -15,7 +15,7 @@ import android.widget.RatingBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.LiveData;
 
 import company.data.local.AppDatabase;
 import company.data.model.Profile;
@@ -31,19 +31,19 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.FragmentViewModelLazyKt;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.LogoutDialog;
 import unnamed.ProfileBinding;
-import unnamed.Reflection;
-import unnamed.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Shows the signed-in profile and hosts the logout, accounts, camera and score actions. The view
@@ -61,10 +61,10 @@ public final class ProfileFragment extends InjectableProfileFragment {
 		super();
 		// NONE mode is used because the owner is resolved on the main thread only; the owner is
 		// this fragment itself.
-		Lazy ownerLazy = LazyKt.b(LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(new FragmentHolderProvider(this)));
+		Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(new FragmentHolderProvider(this)));
 		// The view model is scoped to this fragment's store and is created on first getValue, not
 		// here, so no context is needed at construction.
-		this.viewModel = FragmentViewModelLazyKt.b(this, Reflection.b(AuthViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider((Function0)null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+		this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AuthViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider((Function0)null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
 	}
 
 	/**
@@ -88,13 +88,13 @@ public final class ProfileFragment extends InjectableProfileFragment {
 	 */
 	private final File createImageFile() throws IOException {
 		String timeStamp = (new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault())).format(new Date());
-		Intrinsics.e(timeStamp, "format(...)");
+		Intrinsics.checkNotNullExpressionValue(timeStamp, "format(...)");
 		File dir = requireContext().getCacheDir();
 		File image = File.createTempFile("JPEG_" + timeStamp + '_', ".jpg", dir);
 		String absolutePath = image.getAbsolutePath();
-		Intrinsics.e(absolutePath, "getAbsolutePath(...)");
+		Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
 		photoPath = absolutePath;
-		Intrinsics.e(image, "apply(...)");
+		Intrinsics.checkNotNullExpressionValue(image, "apply(...)");
 		return image;
 	}
 
@@ -105,7 +105,7 @@ public final class ProfileFragment extends InjectableProfileFragment {
 		Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
 		ComponentName cameraActivity = takePictureIntent.resolveActivity(requireActivity().getPackageManager());
 		if(cameraActivity != null){
-			Intrinsics.c(cameraActivity);
+			Intrinsics.checkNotNull(cameraActivity);
 
 			try{
 				this.createImageFile();
@@ -126,7 +126,7 @@ public final class ProfileFragment extends InjectableProfileFragment {
 	 */
 	private final ProfileBinding requireBinding() {
 		ProfileBinding current = binding;
-		Intrinsics.c(current);
+		Intrinsics.checkNotNull(current);
 		return current;
 	}
 
@@ -135,13 +135,13 @@ public final class ProfileFragment extends InjectableProfileFragment {
 	 * return here. Any failure, including no profile yet, just closes the dialog.
 	 */
 	private static final void onLogoutConfirmClick$lambda$2(ProfileFragment this$0, LogoutDialog $logoutDialog, View it) {
-		Intrinsics.f(this$0, "this$0");
-		Intrinsics.f($logoutDialog, "$logoutDialog");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
+		Intrinsics.checkNotNullParameter($logoutDialog, "$logoutDialog");
 
 		try{
 			AuthViewModel model = this$0.getAuthViewModel();
 			Profile currentProfile = this$0.profile;
-			Intrinsics.c(currentProfile);
+			Intrinsics.checkNotNull(currentProfile);
 			model.delete(currentProfile);
 			$logoutDialog.dismiss();
 			Intent intent = new Intent(this$0.getContext(), LoginActivity.class);
@@ -155,38 +155,38 @@ public final class ProfileFragment extends InjectableProfileFragment {
 	}
 
 	private static final void onLogoutDialogDismissed$lambda$3(LogoutDialog $logoutDialog, DialogInterface it) {
-		Intrinsics.f($logoutDialog, "$logoutDialog");
+		Intrinsics.checkNotNullParameter($logoutDialog, "$logoutDialog");
 		$logoutDialog.dismiss();
 	}
 
 	private static final void onAccountsClick$lambda$5(ProfileFragment this$0, View it) {
-		Intrinsics.f(this$0, "this$0");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		this$0.startActivity(new Intent(this$0.requireContext(), AccountsManagementActivity.class));
 	}
 
 	private static final void onLogoutClick$lambda$6(LogoutDialog $logoutDialog, View it) {
-		Intrinsics.f($logoutDialog, "$logoutDialog");
+		Intrinsics.checkNotNullParameter($logoutDialog, "$logoutDialog");
 		$logoutDialog.show();
 	}
 
 	private static final void onPhotoClick$lambda$8(ProfileFragment this$0, View it) {
-		Intrinsics.f(this$0, "this$0");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		this$0.openCamera();
 	}
 
 	private static final void onScoreClick$lambda$9(ProfileFragment this$0, View it) {
-		Intrinsics.f(this$0, "this$0");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		this$0.startActivity(new Intent(this$0.requireContext(), ScoreProfileActivity.class));
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		Intrinsics.f(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		// The inflater comes from getLayoutInflater, which is routed through onGetLayoutInflater
 		// in the base class.
 		binding = ProfileBinding.inflate(this.getLayoutInflater(), container, false);
 		ScrollView root = requireBinding().getRoot();
-		Intrinsics.e(root, "getRoot(...)");
+		Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 		return (View)root;
 	}
 
@@ -200,11 +200,11 @@ public final class ProfileFragment extends InjectableProfileFragment {
 
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
-		Intrinsics.f(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, savedInstanceState);
 		// Observers are tied to the view lifecycle owner so they stop with the view and are not
 		// duplicated when the view is recreated.
-		final q user = getAuthViewModel().getUser();
+		final LiveData user = getAuthViewModel().getUser();
 		LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
 		final class ProfileUpdater extends Lambda implements Function1 {
 			ProfileUpdater(){
@@ -214,7 +214,7 @@ public final class ProfileFragment extends InjectableProfileFragment {
 			@Override
 			public Object invoke(Object value){
 				this.invoke((Profile)value);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 
 			public final void invoke(Profile profile) {
@@ -226,13 +226,13 @@ public final class ProfileFragment extends InjectableProfileFragment {
 		}
 
 		ProfileUpdater profileUpdater = new ProfileUpdater();
-		user.i(lifecycleOwner, new FunctionObserver(profileUpdater));
+		user.observe(lifecycleOwner, new FunctionObserver(profileUpdater));
 		Context context = this.requireContext();
-		Intrinsics.e(context, "requireContext(...)");
+		Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
 		final LogoutDialog logoutDialog = new LogoutDialog(context);
 		// The confirm handler is attached to the button with id button_dismiss.
 		View dismissView = logoutDialog.findViewById(R.id.button_dismiss);
-		Intrinsics.e(dismissView, "findViewById(...)");
+		Intrinsics.checkNotNullExpressionValue(dismissView, "findViewById(...)");
 		Button btnConfirmDialog = (Button)dismissView;
 		btnConfirmDialog.setOnClickListener((clicked) -> {
 			onLogoutConfirmClick$lambda$2(ProfileFragment.this, logoutDialog, clicked);
@@ -254,25 +254,25 @@ public final class ProfileFragment extends InjectableProfileFragment {
 		// progressDialog was assigned just above, so these null branches are not taken in
 		// practice.
 		if(dialog == null){
-			Intrinsics.w("progressDialog");
+			Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
 			dialog = uninitialized;
 		}
 
 		dialog.setIndeterminate(true);
 		dialog = this.progressDialog;
 		if(dialog == null){
-			Intrinsics.w("progressDialog");
+			Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
 			dialog = uninitialized;
 		}
 		dialog.setCancelable(false);
 		dialog = this.progressDialog;
 		if(dialog == null){
-			Intrinsics.w("progressDialog");
+			Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
 			dialog = uninitialized;
 		}
 
 		dialog.setMessage("\u062f\u0631 \u062d\u0627\u0644 \u0622\u067e\u0644\u0648\u062f \u0639\u06a9\u0633 \u060c \u0644\u0637\u0641\u0627 \u0635\u0628\u0631 \u06a9\u0646\u06cc\u062f");
-		final q displayedUser = getAuthViewModel().getUser();
+		final LiveData displayedUser = getAuthViewModel().getUser();
 		LifecycleOwner viewOwner = this.getViewLifecycleOwner();
 		final class ProfileViewBinder extends Lambda implements Function1 {
 			ProfileViewBinder(){
@@ -282,7 +282,7 @@ public final class ProfileFragment extends InjectableProfileFragment {
 			@Override
 			public Object invoke(Object value){
 				this.invoke((Profile)value);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 
 			/**
@@ -313,7 +313,7 @@ public final class ProfileFragment extends InjectableProfileFragment {
 		}
 
 		ProfileViewBinder viewBinder = new ProfileViewBinder();
-		displayedUser.i(viewOwner, new FunctionObserver(viewBinder));
+		displayedUser.observe(viewOwner, new FunctionObserver(viewBinder));
 		requireBinding().accountsButton.setOnClickListener((clicked) -> {
 			onAccountsClick$lambda$5(ProfileFragment.this, clicked);
 		});

@@ -395,7 +395,7 @@ class SpecialServiceFragment : InjectionFragment() {
                                 2
                             ) == binding.spinnerStartCity.tag.toString().subSequence(0, 2)
                         ) {
-                            binding.startStateView.title = state.stateName
+                            binding.startStateView.setTitle(state.stateName)
                             // The state id is stored on the view as a Double, not as the id's
                             // original type, so code that reads this tag must expect a Double.
                             binding.startStateView.tag =
@@ -432,7 +432,7 @@ class SpecialServiceFragment : InjectionFragment() {
                                 2
                             ) == binding.spinnerStopCity.tag.toString().subSequence(0, 2)
                         ) {
-                            binding.stopStateView.title = state.stateName
+                            binding.stopStateView.setTitle(state.stateName)
                             binding.stopStateView.tag =
                                 state.stateXid.toDouble()
                             binding.stopCityLabel.text =
@@ -471,7 +471,7 @@ class SpecialServiceFragment : InjectionFragment() {
                                 2
                             ) == binding.spinnerStartCity.tag.toString().subSequence(0, 2)
                         ) {
-                            binding.startStateView.title = state.stateName
+                            binding.startStateView.setTitle(state.stateName)
                             binding.startStateView.tag =
                                 state.stateXid.toDouble()
                             binding.startCityLabel.text =
@@ -500,7 +500,7 @@ class SpecialServiceFragment : InjectionFragment() {
                                 2
                             ) == binding.spinnerStopCity.tag.toString().subSequence(0, 2)
                         ) {
-                            binding.stopStateView.title = state.stateName
+                            binding.stopStateView.setTitle(state.stateName)
                             binding.stopStateView.tag =
                                 state.stateXid.toDouble()
                             binding.stopCityLabel.text =

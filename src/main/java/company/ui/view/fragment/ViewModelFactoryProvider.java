@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FragmentViewModelLazyKt;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStoreOwner;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Prefers the owner's default factory; it falls back to the fragment's own factory when the owner
@@ -27,7 +27,7 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
 
 	@Override
 	public final ViewModelProvider.Factory invoke() {
-		ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazyViewModel);
+		ViewModelStoreOwner owner = ((ViewModelStoreOwner) lazyViewModel.getValue());
 		HasDefaultViewModelProviderFactory factoryOwner;
 		if(owner instanceof HasDefaultViewModelProviderFactory){
 			factoryOwner = (HasDefaultViewModelProviderFactory)owner;
@@ -44,7 +44,7 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
 		}
 
 		factory = this.fragment.getDefaultViewModelProviderFactory();
-		Intrinsics.e(factory, "defaultViewModelProviderFactory");
+		Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
 		return factory;
 	}
 }

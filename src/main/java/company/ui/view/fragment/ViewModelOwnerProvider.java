@@ -1,8 +1,8 @@
 package company.ui.view.fragment;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Resolves the store owner lazily by calling the wrapped producer on each invoke.

@@ -1,10 +1,11 @@
 package company.ui.view.fragment;
 
-import unnamed.FragmentViewModelLazyKt;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStore;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Reads the store from the lazily resolved owner, so the owner is created on first use only.
@@ -19,6 +20,6 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
 
 	@Override
 	public final ViewModelStore invoke() {
-		return (FragmentViewModelLazyKt.a(this.lazyViewModel)).getViewModelStore();
+		return (((ViewModelStoreOwner) this.lazyViewModel.getValue())).getViewModelStore();
 	}
 }

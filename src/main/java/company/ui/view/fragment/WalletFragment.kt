@@ -20,7 +20,7 @@ import company.ui.adapter.WalletAdapter
 import company.ui.viewModel.AuthViewModel
 import company.ui.viewModel.WalletViewModel
 
-class WalletFragment : Fragment() {
+class WalletFragment : WalletInjectionFragment() {
 
     private var _binding: FragmentWalletBinding? = null
 
@@ -205,6 +205,7 @@ class WalletFragment : Fragment() {
                         binding.swipeRefresh.isRefreshing = false
                     }
                 }
+                ApiResult.Idle -> {}
             }
 
         }

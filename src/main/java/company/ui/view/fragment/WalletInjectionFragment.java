@@ -9,20 +9,20 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.WalletFragmentComponent;
-import unnamed.UnsafeCasts;
-import unnamed.ContextUtils;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for {@link WalletFragment}: wraps its context and injects it once it is attached.
  */
 public abstract class WalletInjectionFragment
     extends Fragment
-    implements GeneratedComponentManager {
+    implements GeneratedComponentManager<Object> {
 
   private ContextWrapper contextWrapper;
   private boolean contextChecked;
@@ -48,9 +48,9 @@ public abstract class WalletInjectionFragment
   private void initializeContext() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
-      // Records whether the base context was already a Hilt wrapper context; getContext uses this
+      // Records whether Hilt's fragment getContext fix is disabled; getContext uses this
       // to decide whether to return the wrapper when the base context is null.
-      contextChecked = ContextUtils.isHiltWrapperContext(super.getContext());
+      contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

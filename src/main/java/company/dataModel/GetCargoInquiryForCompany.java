@@ -1,294 +1,294 @@
 package company.dataModel;
 
-import unnamed.s50;
-import unnamed.st1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one cargo record as a flat set of fields with plain getters and setters. No setter checks,
  * trims or converts its argument, so every getter returns exactly what was last stored, including
  * null. A fresh instance starts with every field null.
  */
-public class GetCargoNotInquiryForCompany {
+public class GetCargoInquiryForCompany {
 
     /**
      * Nearly every field is a String, flags and amounts included. Nothing here parses or checks a
      * value, so code that needs a number or a boolean must convert it and handle text that does
      * not parse.
      */
-    @s50
-    @st1("Accepted")
+    @Expose
+    @SerializedName("Accepted")
     private String accepted;
-    @s50
-    @st1("App")
+    @Expose
+    @SerializedName("App")
     private String app;
-    @s50
-    @st1("BaghalDar")
+    @Expose
+    @SerializedName("BaghalDar")
     private String baghalDar;
-    @s50
-    @st1("Bonker")
+    @Expose
+    @SerializedName("Bonker")
     private String bonker;
-    @s50
-    @st1("BranchID")
+    @Expose
+    @SerializedName("BranchID")
     private String branchID;
-    @s50
-    @st1("Buzhi")
+    @Expose
+    @SerializedName("Buzhi")
     private String buzhi;
     /**
      * The four cancel fields are typed Object, unlike the String fields around them. Anything read
      * from them has to be checked for its runtime type and for null before a cast.
      */
-    @s50
-    @st1("CancelDate")
+    @Expose
+    @SerializedName("CancelDate")
     private Object cancelDate;
-    @s50
-    @st1("CancelDescription")
+    @Expose
+    @SerializedName("CancelDescription")
     private Object cancelDescription;
-    @s50
-    @st1("CancelOperator")
+    @Expose
+    @SerializedName("CancelOperator")
     private Object cancelOperator;
-    @s50
-    @st1("CancelTime")
+    @Expose
+    @SerializedName("CancelTime")
     private Object cancelTime;
     /**
      * The cancelled state is a String here, while the cancel details above are Object. Code
      * reading the two together cannot assume they share a type or a format.
      */
-    @s50
-    @st1("Canceled")
+    @Expose
+    @SerializedName("Canceled")
     private String canceled;
     /**
      * The count is held as text. Code that compares or adds counts must parse it first, and "10"
      * sorts before "9" if it is compared as a string.
      */
-    @s50
-    @st1("CarCount")
+    @Expose
+    @SerializedName("CarCount")
     private String carCount;
-    @s50
-    @st1("ChatID")
+    @Expose
+    @SerializedName("ChatID")
     private String chatID;
-    @s50
-    @st1("City")
+    @Expose
+    @SerializedName("City")
     private String city;
-    @s50
-    @st1("CityID")
+    @Expose
+    @SerializedName("CityID")
     private String cityID;
-    @s50
-    @st1("CompanyID")
+    @Expose
+    @SerializedName("CompanyID")
     private String companyID;
-    @s50
-    @st1("Compressi")
+    @Expose
+    @SerializedName("Compressi")
     private String compressi;
-    @s50
-    @st1("ContractorActive")
+    @Expose
+    @SerializedName("ContractorActive")
     private String contractorActive;
-    @s50
-    @st1("ContractorMobile")
+    @Expose
+    @SerializedName("ContractorMobile")
     private String contractorMobile;
     /**
      * The contractor name is an Object, while the contractor mobile and active fields next to it
      * are Strings.
      */
-    @s50
-    @st1("ContractorName")
+    @Expose
+    @SerializedName("ContractorName")
     private Object contractorName;
     /**
      * Typed Object like the cancel fields, so its value needs a type check before use.
      */
-    @s50
-    @st1("DescriptionActive")
+    @Expose
+    @SerializedName("DescriptionActive")
     private Object descriptionActive;
     /**
      * Coordinates are stored as strings with no range check. A value outside -90..90 for latitude,
      * or -180..180 for longitude, is kept unchanged, so it must be validated wherever it is
      * parsed.
      */
-    @s50
-    @st1("DestinationLatitude")
+    @Expose
+    @SerializedName("DestinationLatitude")
     private String destinationLatitude;
-    @s50
-    @st1("DestinationLongitude")
+    @Expose
+    @SerializedName("DestinationLongitude")
     private String destinationLongitude;
-    @s50
-    @st1("FogheSangin")
+    @Expose
+    @SerializedName("FogheSangin")
     private String fogheSangin;
-    @s50
-    @st1("FreeGoodCode")
+    @Expose
+    @SerializedName("FreeGoodCode")
     private String freeGoodCode;
-    @s50
-    @st1("FreeGoodStatus")
+    @Expose
+    @SerializedName("FreeGoodStatus")
     private String freeGoodStatus;
     /**
      * Typed Object, so nothing in this class fixes its shape.
      */
-    @s50
-    @st1("FreightCompany")
+    @Expose
+    @SerializedName("FreightCompany")
     private Object freightCompany;
-    @s50
-    @st1("Good")
+    @Expose
+    @SerializedName("Good")
     private String good;
-    @s50
-    @st1("GoodDescription")
+    @Expose
+    @SerializedName("GoodDescription")
     private String goodDescription;
     /**
      * The identifier is text. Two ids that differ only in leading zeros or spacing count as
      * different under String equality.
      */
-    @s50
-    @st1("ID")
+    @Expose
+    @SerializedName("ID")
     private String id;
-    @s50
-    @st1("IsInquiryStatus")
+    @Expose
+    @SerializedName("IsInquiryStatus")
     private String isInquiryStatus;
-    @s50
-    @st1("Jambo")
+    @Expose
+    @SerializedName("Jambo")
     private String jambo;
-    @s50
-    @st1("Joft")
+    @Expose
+    @SerializedName("Joft")
     private String joft;
-    @s50
-    @st1("Kafi")
+    @Expose
+    @SerializedName("Kafi")
     private String kafi;
-    @s50
-    @st1("KafiKeshoee")
+    @Expose
+    @SerializedName("KafiKeshoee")
     private String kafiKeshoee;
-    @s50
-    @st1("KamarShekan")
+    @Expose
+    @SerializedName("KamarShekan")
     private String kamarShekan;
-    @s50
-    @st1("Kamyoonet")
+    @Expose
+    @SerializedName("Kamyoonet")
     private String kamyoonet;
-    @s50
-    @st1("Khavar")
+    @Expose
+    @SerializedName("Khavar")
     private String khavar;
-    @s50
-    @st1("LoaderType")
+    @Expose
+    @SerializedName("LoaderType")
     private String loaderType;
     /**
      * The date and the date-time are two separate fields. Nothing here keeps them in step, so
      * setting one leaves the other as it was.
      */
-    @s50
-    @st1("LoadingDate")
+    @Expose
+    @SerializedName("LoadingDate")
     private String loadingDate;
-    @s50
-    @st1("LoadingDateTime")
+    @Expose
+    @SerializedName("LoadingDateTime")
     private String loadingDateTime;
-    @s50
-    @st1("MosaghafChadori")
+    @Expose
+    @SerializedName("MosaghafChadori")
     private String mosaghafChadori;
-    @s50
-    @st1("MosaghafFelezi")
+    @Expose
+    @SerializedName("MosaghafFelezi")
     private String mosaghafFelezi;
-    @s50
-    @st1("MotorSikletBar")
+    @Expose
+    @SerializedName("MotorSikletBar")
     private String motorSikletBar;
-    @s50
-    @st1("Name")
+    @Expose
+    @SerializedName("Name")
     private String name;
-    @s50
-    @st1("NohsadoYazdah")
+    @Expose
+    @SerializedName("NohsadoYazdah")
     private String nohsadoYazdah;
-    @s50
-    @st1("OriginLatitude")
+    @Expose
+    @SerializedName("OriginLatitude")
     private String originLatitude;
-    @s50
-    @st1("OriginLongitude")
+    @Expose
+    @SerializedName("OriginLongitude")
     private String originLongitude;
-    @s50
-    @st1("OtaghDar")
+    @Expose
+    @SerializedName("OtaghDar")
     private String otaghDar;
-    @s50
-    @st1("PackingID")
+    @Expose
+    @SerializedName("PackingID")
     private String packingID;
-    @s50
-    @st1("PackingName")
+    @Expose
+    @SerializedName("PackingName")
     private String packingName;
     /**
      * The price is text, so parse it before any arithmetic. Parsing it as a binary floating-point
      * value can lose exact amounts.
      */
-    @s50
-    @st1("Price")
+    @Expose
+    @SerializedName("Price")
     private String price;
     /**
      * Remain and reserved are independent strings. No rule here ties them to the car count or to
      * each other.
      */
-    @s50
-    @st1("Remain")
+    @Expose
+    @SerializedName("Remain")
     private String remain;
-    @s50
-    @st1("Reserved")
+    @Expose
+    @SerializedName("Reserved")
     private String reserved;
-    @s50
-    @st1("SalonID")
+    @Expose
+    @SerializedName("SalonID")
     private String salonID;
-    @s50
-    @st1("SavariKesh")
+    @Expose
+    @SerializedName("SavariKesh")
     private String savariKesh;
-    @s50
-    @st1("SendFrom")
+    @Expose
+    @SerializedName("SendFrom")
     private String sendFrom;
-    @s50
-    @st1("ShipmentType")
+    @Expose
+    @SerializedName("ShipmentType")
     private String shipmentType;
-    @s50
-    @st1("State")
+    @Expose
+    @SerializedName("State")
     private String state;
-    @s50
-    @st1("StateID")
+    @Expose
+    @SerializedName("StateID")
     private String stateID;
     /**
      * Submit date and submit time are split in the same way as the loading fields, and neither
      * setter touches the other.
      */
-    @s50
-    @st1("SubmitDate")
+    @Expose
+    @SerializedName("SubmitDate")
     private String submitDate;
-    @s50
-    @st1("SubmitTime")
+    @Expose
+    @SerializedName("SubmitTime")
     private String submitTime;
-    @s50
-    @st1("Submited")
+    @Expose
+    @SerializedName("Submited")
     private String submited;
-    @s50
-    @st1("Tak")
+    @Expose
+    @SerializedName("Tak")
     private String tak;
-    @s50
-    @st1("TargetCity")
+    @Expose
+    @SerializedName("TargetCity")
     private String targetCity;
-    @s50
-    @st1("TargetCityID")
+    @Expose
+    @SerializedName("TargetCityID")
     private String targetCityID;
-    @s50
-    @st1("TargetState")
+    @Expose
+    @SerializedName("TargetState")
     private String targetState;
-    @s50
-    @st1("TargetStateID")
+    @Expose
+    @SerializedName("TargetStateID")
     private String targetStateID;
-    @s50
-    @st1("Tel")
+    @Expose
+    @SerializedName("Tel")
     private String tel;
-    @s50
-    @st1("Tereily")
+    @Expose
+    @SerializedName("Tereily")
     private String tereily;
-    @s50
-    @st1("Tunker")
+    @Expose
+    @SerializedName("Tunker")
     private String tunker;
-    @s50
-    @st1("Type")
+    @Expose
+    @SerializedName("Type")
     private String type;
-    @s50
-    @st1("Vanet")
+    @Expose
+    @SerializedName("Vanet")
     private String vanet;
     /**
      * The weight is text with no unit or range enforced here.
      */
-    @s50
-    @st1("Weight")
+    @Expose
+    @SerializedName("Weight")
     private String weight;
-    @s50
-    @st1("YakhchalDar")
+    @Expose
+    @SerializedName("YakhchalDar")
     private String yakhchalDar;
 
     /**

@@ -1,0 +1,32 @@
+package company.ui.view.activity;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.ui.NavigationUI;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import company.sabahbar.R;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * Main screen: hosts the navigation graph that starts at navigation_home (HomeFragment), with a
+ * bottom navigation bar for Home, Messages, Wallet and Profile.
+ */
+@AndroidEntryPoint
+public final class MainActivity extends Hilt_MainActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController navController = navHostFragment.getNavController();
+        BottomNavigationView navView = findViewById(R.id.nav_view);
+        // The menu item ids are the graph's destination ids, so each item opens its screen.
+        NavigationUI.setupWithNavController(navView, navController);
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
+import company.sabahbar.R;
+
+/**
+ * View binding for the fragment_company_cargo_list layout.
+ */
+public final class FragmentCompanyCargoListBinding {
+    @NonNull
+    private final SwipeRefreshLayout rootView;
+
+    @NonNull
+    public final SwipeRefreshLayout swipeRefresh;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final TextView emptyView;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final Button selectButton;
+
+    private FragmentCompanyCargoListBinding(@NonNull SwipeRefreshLayout rootView, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull RecyclerView recyclerView, @NonNull TextView emptyView, @NonNull ProgressBar progressBar, @NonNull Button selectButton) {
+        this.rootView = rootView;
+        this.swipeRefresh = swipeRefresh;
+        this.recyclerView = recyclerView;
+        this.emptyView = emptyView;
+        this.progressBar = progressBar;
+        this.selectButton = selectButton;
+    }
+
+    @NonNull
+    public SwipeRefreshLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Inflates without attaching, then adds the view to the parent when attachToParent is set;
+     * parent must be non-null in that case.
+     */
+    @NonNull
+    public static FragmentCompanyCargoListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_company_cargo_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Looks each required child up in order; the first missing one is named in the thrown
+     * NullPointerException.
+     */
+    @NonNull
+    public static FragmentCompanyCargoListBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.empty_view;
+            TextView emptyView = ViewBindings.findChildViewById(rootView, id);
+            if (emptyView == null) {
+                break missingId;
+            }
+
+            id = R.id.progress_bar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = R.id.select_button;
+            Button selectButton = ViewBindings.findChildViewById(rootView, id);
+            if (selectButton == null) {
+                break missingId;
+            }
+
+            return new FragmentCompanyCargoListBinding((SwipeRefreshLayout) rootView, (SwipeRefreshLayout) rootView, recyclerView, emptyView, progressBar, selectButton);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

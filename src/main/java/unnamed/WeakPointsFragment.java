@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import company.sabahbar.R;
+
+/**
+ * Tab of ScoreActivity: one check box per weak points (shortcomings); each change reports the ticked points.
+ */
+public class WeakPointsFragment extends Fragment {
+    private final List<String> points;
+    private final PointsSelectionListener listener;
+    private final List<String> selected = new ArrayList<>();
+
+    public WeakPointsFragment(List<String> points, PointsSelectionListener listener) {
+        this.points = points;
+        this.listener = listener;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_points, container, false);
+        LinearLayout layout = view.findViewById(R.id.layout_points);
+        for (final String point : points) {
+            CheckBox checkBox = new CheckBox(getContext());
+            checkBox.setText(point);
+            checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton button, boolean checked) {
+                    if (checked) {
+                        selected.add(point);
+                    } else {
+                        selected.remove(point);
+                    }
+                    listener.onClickListener(new ArrayList<>(selected));
+                }
+            });
+            layout.addView(checkBox);
+        }
+        return view;
+    }
+}
