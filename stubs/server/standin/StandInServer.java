@@ -81,11 +81,19 @@ public final class StandInServer {
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
     public final Accounts accounts = new Accounts();
     public final Updates updates = new Updates();
+    public final Cargo cargo = new Cargo(accounts);
+    public final Scores scores = new Scores(accounts);
+    public final Inquiries inquiries = new Inquiries(accounts);
+    public final MainScreens main = new MainScreens();
     private HttpServer server;
 
     public StandInServer() {
         accounts.install(this);
         updates.install(this);
+        cargo.install(this);
+        scores.install(this);
+        inquiries.install(this);
+        main.install(this);
     }
 
     public void add(String method, Endpoint endpoint) {
@@ -96,6 +104,8 @@ public final class StandInServer {
     public StandInServer start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         server.createContext("/webservices/", this::serve);
+        server.createContext("/downloads/", updates::serveFile);
+        server.createContext(MainScreens.CHART_PATH, main::serveChart);
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         LOG.info("stand-in web service at " + baseUrl());

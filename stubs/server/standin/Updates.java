@@ -1,5 +1,11 @@
-// Stands in for the web service's checkUpdate call (the app's version against the published ones).
+// Stands in for the web service's checkUpdate call (the app's version against the published ones) and for
+// the download host that serves the published update file.
 package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.OutputStream;
 
 import standin.StandInServer.Reply;
 import standin.StandInServer.Request;
@@ -7,7 +13,8 @@ import standin.StandInServer.Request;
 /**
  * checkUpdate takes the app's Token (JSON) and compares its version with the published current and
  * minimum versions: below the minimum 426 (update required), below the current 425 (update
- * available), else 200 with Result{message, result: Version}.
+ * available), else 200 with Result{message, result: Version}. The update file it names is served at
+ * /downloads/&lt;name&gt; (the app's "update.url" setting points at {@link #fileUrl()}).
  */
 public final class Updates {
     static final class Token {
@@ -24,9 +31,16 @@ public final class Updates {
         Version result;
     }
 
+    /** The system property the app reads for the update file's address (UpdateDialog, MandatoryUpdateDialog). */
+    public static final String URL_PROPERTY = "update.url";
+
     private final Version published = new Version();
+    private String fileName = "update.apk";
+    private byte[] file;
+    private StandInServer server;
 
     void install(StandInServer server) {
+        this.server = server;
         server.add("checkUpdate", this::checkUpdate);
     }
 
@@ -34,6 +48,28 @@ public final class Updates {
     public synchronized void setVersions(String current, String min) {
         published.CurrentVersion = current;
         published.MinVersion = min;
+    }
+
+    /** Publishes the update file under this name (null content: none, the download gets 404). */
+    public synchronized void setUpdateFile(String name, byte[] content) {
+        fileName = name;
+        file = content;
+    }
+
+    /** Where the stand-in serves the update file. */
+    public synchronized String fileUrl() {
+        return server.baseUrl().replace("/webservices/", "/downloads/") + fileName;
+    }
+
+    synchronized void serveFile(HttpExchange exchange) throws IOException {
+        boolean found = file != null && exchange.getRequestURI().getPath().equals("/downloads/" + fileName);
+        byte[] out = found ? file : new byte[0];
+        StandInServer.LOG.info("GET " + exchange.getRequestURI().getPath() + " -> " + (found ? 200 : 404));
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(found ? 200 : 404, found ? out.length : -1);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
     }
 
     private synchronized Reply checkUpdate(Request request) {

@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -18,6 +20,9 @@ import company.data.model.AddAdaptiveBillModel
 import company.data.model.IranCities
 import company.data.model.KeyValuePair
 import company.data.model.Profile
+import company.data.model.State
+import company.widget.SearchableSpinner
+import company.widget.SearchableSpinnerCity
 import company.data.remote.ApiResult
 import company.sabahbar.R
 import company.ui.viewModel.AdaptiveBillsViewModel
@@ -490,8 +495,11 @@ class AdaptiveBillFormFragment(
         })
 
 
-        // Each load-unit emission rebuilds the loader options for the current capacity text.
+        // Each load-unit emission fills the load-unit picker (tag = the unit's xid) and rebuilds the
+        // loader options for the current capacity text.
         loadUnitViewModel.loadUnits.observe(viewLifecycleOwner) {
+            val units = ArrayList(it.map { unit -> KeyValuePair(unit.xid.toString(), unit.unitName, "", 0, false) })
+            binding.spinnerLoadUnit.setDataWithOriginal(units, units)
             populateLoaderTypeOptions()
         }
         //ظرفیت بارگیر
@@ -647,9 +655,12 @@ class AdaptiveBillFormFragment(
 
 
                 val states = statesViewModel.states
-                // The observer body is empty. Observing keeps the states LiveData active for this
-                // view's lifecycle.
-                states.observe(viewLifecycleOwner) { }
+                // A picked city sets its state: the state whose code is the city code's first two
+                // digits (text and tag, as prefill sets them).
+                states.observe(viewLifecycleOwner) { list ->
+                    binding.spinnerStartCity.doAfterTextChanged { setCityState(binding.spinnerStartCity, binding.spinnerStartState, binding.txvSource, list) }
+                    binding.spinnerStopCity.doAfterTextChanged { setCityState(binding.spinnerStopCity, binding.spinnerStopState, binding.txvDes, list) }
+                }
             })
 
         //تاريخ بارگيري
@@ -1256,6 +1267,13 @@ class AdaptiveBillFormFragment(
 
     private fun saveDescription() {
         addAdaptiveModel.GoodDescription = binding.editDescription.text.toString()
+    }
+
+    private fun setCityState(city: SearchableSpinnerCity, state: SearchableSpinner, label: TextView, states: List<State>) {
+        val found = states.firstOrNull { it.stateXid.toInt().toString() == city.tag?.toString()?.take(2) } ?: return
+        state.setTitle(found.stateName)
+        state.tag = found.stateXid.toInt().toString()
+        label.text = city.text.toString() + " (" + found.stateName + ")"
     }
 
     private fun openLoadUnitSpinner() {

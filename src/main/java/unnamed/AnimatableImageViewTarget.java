@@ -3,12 +3,14 @@ package unnamed;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * An ImageView target that starts and stops animations on the wrapped Drawable depending on
  * target lifecycle events.
  */
-public abstract class AnimatableImageViewTarget<Z> extends ImageViewTargetBase<ImageView, Z> implements Transition.ViewAdapter {
+public abstract class AnimatableImageViewTarget<Z> extends ViewTarget<ImageView, Z> implements Transition.ViewAdapter {
 
     private Animatable animatable;
 

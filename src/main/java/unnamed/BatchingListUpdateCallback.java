@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import androidx.recyclerview.widget.ListUpdateCallback;
 
 /**
  * Wraps a ListUpdateListener and merges consecutive insert, remove and change events
  * into single calls. Moves are never merged; they dispatch any pending event first.
  */
 
-public class BatchingListUpdateCallback implements ListUpdateListener {
+public class BatchingListUpdateCallback implements ListUpdateCallback {
 
     /**
      * All calls go to this listener, either passed through directly or merged until
      * dispatchPending runs.
      */
-    final ListUpdateListener mWrapped;
+    final ListUpdateCallback mWrapped;
 
     static final int TYPE_NONE=0;
     static final int TYPE_ADD=1;
@@ -29,7 +30,7 @@ public class BatchingListUpdateCallback implements ListUpdateListener {
     int mLastEventCount=-1;
     Object mLastEventPayload = null;
 
-    public BatchingListUpdateCallback(ListUpdateListener callback) {
+    public BatchingListUpdateCallback(ListUpdateCallback callback) {
         mWrapped = callback;
     }
 

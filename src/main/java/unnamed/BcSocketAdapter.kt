@@ -2,39 +2,45 @@ package unnamed
 
 import javax.net.ssl.SSLSocket
 
+import okhttp3.Protocol
+import okhttp3.internal.platform.BouncyCastlePlatform
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
+
 import org.bouncycastle.jsse.BCSSLSocket
 
-class BcSocketAdapter : TlsSocketAdapter {
-    override fun isSupported(sslSocket: SSLSocket): Boolean = (sslSocket is BCSSLSocket)
+class BcSocketAdapter : SocketAdapter {
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean = (sslSocket is BCSSLSocket)
 
-    override fun getApplicationProtocol2(sslSocket: SSLSocket): String? {
+    override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
         val applicationProtocol = (sslSocket as BCSSLSocket).applicationProtocol
         return if (applicationProtocol == null
             || applicationProtocol == ""
         ) null else applicationProtocol
     }
 
-    override fun isAlpnAvailable(): Boolean {
-        return BouncyCastleSupport.isAvailable()
+    override fun isSupported(): Boolean {
+        return BouncyCastlePlatform.isSupported
     }
 
-    override fun configureProtocols(sslSocket: SSLSocket, hostname: String?, protocols: List<AlpnProtocol>) {
-        if (isSupported(sslSocket)) {
+    override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
+        if (matchesSocket(sslSocket)) {
             val sslSocket = sslSocket as BCSSLSocket
             val sslParameters = sslSocket.parameters
-            val applicationProtocols = TlsPlatform.protocolNames(protocols).toTypedArray()
+            val applicationProtocols = Platform.alpnProtocolNames(protocols).toTypedArray()
             sslParameters.setApplicationProtocols(applicationProtocols)
             sslSocket.parameters = sslParameters
         }
     }
 
     companion object {
-        val factory = object : SocketAdapterLookup.Factory {
+        val factory = object : DeferredSocketAdapter.Factory {
             override fun matchesSocket(sslSocket: SSLSocket): Boolean =
-                BouncyCastleSupport.isAvailable() && sslSocket is BCSSLSocket
+                BouncyCastlePlatform.isSupported && sslSocket is BCSSLSocket
 
 
-            override fun createAdapter(sslSocket: SSLSocket): TlsSocketAdapter =
+            override fun create(sslSocket: SSLSocket): SocketAdapter =
                 BcSocketAdapter()
         }
     }

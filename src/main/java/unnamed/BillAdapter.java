@@ -1101,6 +1101,10 @@ public final class BillAdapter extends RecyclerView.Adapter<BillAdapter.BillView
      * Appends to the existing list and redraws every row rather than only the inserted range.
      */
     @SuppressLint({"NotifyDataSetChanged"})
+    public final ArrayList<AdaptiveBill> getItems() {
+        return this.items;
+    }
+
     public final void addItems(ArrayList<AdaptiveBill> data) {
         Intrinsics.checkNotNullParameter(data, "data");
         ArrayList arrayList = this.items;

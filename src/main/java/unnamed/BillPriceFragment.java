@@ -251,8 +251,7 @@ public final class BillPriceFragment extends BaseBottomSheet {
         this.getBinding().plusPriceLayout.setOnClickListener((v) -> this.onIncreasePrice(v));
         this.getBinding().minusPriceLayout.setOnClickListener((v) -> this.onDecreasePrice(v));
         this.getBinding().submitButton.setOnClickListener((v) -> this.onSubmitClick(v));
-        // Only the insert result is observed. Outcomes of the edit path get no loading state,
-        // toast or dismiss from this observer.
+        // The view model posts the insert's and the edit's results here alike.
         LiveData liveData = this.getBillsViewModel().getInsertFreegoodFreightForComany();
         // Observing with the view lifecycle stops delivery once the view is destroyed, which keeps
         // getBinding from being called on a null binding.

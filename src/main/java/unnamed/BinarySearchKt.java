@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import okio.SegmentedByteString;
+
 public final class BinarySearchKt {
     /**
      * Counts the directory() entries that are less than or equal to value, checking only the first
@@ -7,13 +10,13 @@ public final class BinarySearchKt {
      * directory [0, 5, 9] and value 4, the search finds 5 at index 1 and returns 1. With value 5,
      * 6 is not found and its insertion point 2 is returned.
      */
-    public static final int insertionPointOf(IntRanges ranges, int value) {
+    public static final int insertionPointOf(SegmentedByteString ranges, int value) {
         Intrinsics.checkNotNullParameter(ranges, "<this>");
         int result = binarySearch(
-                ranges.directory(),
+                ranges.getDirectory$okio(),
                 value + 1,
                 0,
-                ranges.segments().length);
+                ranges.getSegments$okio().length);
         return result < 0 ? ~result : result;
     }
 

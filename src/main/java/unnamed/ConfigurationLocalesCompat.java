@@ -3,19 +3,20 @@ package unnamed;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.LocaleList;
+import androidx.core.os.LocaleListCompat;
 
 public final class ConfigurationLocalesCompat {
    public static LocaleListCompat getLocaleList(Configuration configuration) {
       // Configuration locale lists exist from API 24. Earlier versions expose only the single
       // locale field.
-      return Build.VERSION.SDK_INT >= 24 ? LocaleListCompat.j(PlatformLocaleApi.getLocales(configuration)) : LocaleListCompat.a(configuration.locale);
+      return Build.VERSION.SDK_INT >= 24 ? LocaleListCompat.wrap(PlatformLocaleApi.getLocales(configuration)) : LocaleListCompat.create(configuration.locale);
    }
 
    public static void setLocaleList(Configuration configuration, LocaleListCompat locales) {
       if (Build.VERSION.SDK_INT >= 24) {
          PlatformLocaleApi.setLocales(configuration, locales);
-      } else if (!locales.f()) {
-         configuration.setLocale(locales.d(0));
+      } else if (!locales.isEmpty()) {
+         configuration.setLocale(locales.get(0));
       }
 
    }
@@ -26,7 +27,7 @@ public final class ConfigurationLocalesCompat {
       }
 
       static void setLocales(Configuration configuration, LocaleListCompat locales) {
-         configuration.setLocales((LocaleList)locales.i());
+         configuration.setLocales((LocaleList)locales.unwrap());
       }
    }
 }

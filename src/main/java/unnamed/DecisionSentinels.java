@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 /**
  * Holder for shared marker values; NO_DECISION is one fixed instance.
  */

@@ -100,6 +100,7 @@ class DownloadTask(private val context: Context, private val filePath: String) :
         progressDialog.dismiss()
         if (mode == 0) {
             if (result != null) Toast.makeText(context, context.getString(R.string.fileDownloadError), Toast.LENGTH_LONG).show() else Toast.makeText(context, context.getString(R.string.fileDownloaded), Toast.LENGTH_SHORT).show()
+            if (result != null) return // a failed download leaves nothing to install
             val install: Uri
             /* Install apk */
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

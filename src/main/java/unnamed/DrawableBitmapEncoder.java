@@ -4,6 +4,12 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
 import java.io.File;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 /**
  * Encodes a BitmapDrawable by wrapping its bitmap and passing it to the bitmap encoder. The
@@ -19,12 +25,12 @@ public class DrawableBitmapEncoder implements ResourceEncoder<BitmapDrawable> {
     }
 
     @Override
-    public EncodeStrategy getEncodeStrategy(EncodeOptions options) {
+    public EncodeStrategy getEncodeStrategy(Options options) {
         return bitmapEncoder.getEncodeStrategy(options);
     }
 
     @Override
-    public boolean encode(Resource<BitmapDrawable> data, File file, EncodeOptions options) {
+    public boolean encode(Resource<BitmapDrawable> data, File file, Options options) {
         // The wrapper is given the pool, so the bitmap is handled as a pooled resource while the
         // delegate encodes it.
         return bitmapEncoder.encode(

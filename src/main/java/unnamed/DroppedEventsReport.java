@@ -6,6 +6,7 @@ import com.google.firebase.encoders.proto.Protobuf;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 /**
  * Dropped events for one log source, encoded as protobuf with the log source at tag 1 and the
@@ -16,10 +17,10 @@ public final class DroppedEventsReport {
      * Default report: an empty log source and no events.
      */
     private static final DroppedEventsReport DEFAULT = builder().build();
-    private final List<DroppedEvent> droppedEvents;
+    private final List<LogEventDropped> droppedEvents;
     private final String logSource;
 
-    DroppedEventsReport(String logSource, List<DroppedEvent> droppedEvents) {
+    DroppedEventsReport(String logSource, List<LogEventDropped> droppedEvents) {
         this.logSource = logSource;
         this.droppedEvents = droppedEvents;
     }
@@ -30,7 +31,7 @@ public final class DroppedEventsReport {
 
     @Protobuf(tag = 2)
     @Encodable.Field(name = "logEventDropped")
-    public List<DroppedEvent> getDroppedEvents() {
+    public List<LogEventDropped> getDroppedEvents() {
         return this.droppedEvents;
     }
 
@@ -40,7 +41,7 @@ public final class DroppedEventsReport {
     }
 
     public static final class Builder {
-        private List<DroppedEvent> droppedEvents;
+        private List<LogEventDropped> droppedEvents;
         private String logSource;
 
         Builder() {
@@ -53,7 +54,7 @@ public final class DroppedEventsReport {
             return this;
         }
 
-        public Builder setDroppedEvents(List<DroppedEvent> list) {
+        public Builder setDroppedEvents(List<LogEventDropped> list) {
             this.droppedEvents = list;
             return this;
         }

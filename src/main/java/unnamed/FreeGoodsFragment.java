@@ -614,9 +614,9 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                     List list = (List) data;
                     View filterButton = getBinding().filterButton;
                     FreeGoodsFragment fragment = FreeGoodsFragment.this;
-                    // Rebound on every successful page, so the form gets only the latest page's
-                    // list, not everything shown in the adapter.
-                    filterButton.setOnClickListener(v -> showBillForm(list, fragment, v));
+                    // Rebound on every successful page; the form gets every row the adapter shows,
+                    // which the copied position indexes.
+                    filterButton.setOnClickListener(v -> showBillForm(new ArrayList<>(adapter.getItems()), fragment, v));
                     // An empty page ends paging. On page 1 it means there are no bills, so the
                     // empty view replaces the list. On a later page the rows already shown stay.
                     if (list.isEmpty()) {

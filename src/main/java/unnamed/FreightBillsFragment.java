@@ -217,8 +217,8 @@ public final class FreightBillsFragment extends BaseFragment2 {
         final FreightCargoAdapter invoicesAdapter = new FreightCargoAdapter(actionListener);
         // initialize is called before the adapter is attached to the RecyclerView.
         invoicesAdapter.initData();
-        // This layout manager is stored but never attached to recyclerView.
         this.layoutManager = new LinearLayoutManager(this.getContext());
+        this.getBinding().recyclerView.setLayoutManager(this.layoutManager);
         this.getBinding().recyclerView.setAdapter(invoicesAdapter);
 
         LiveData userLiveData = this.getAuthViewModel().getUser();

@@ -4,12 +4,15 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Each iterator() call asks the factory for a new source iterator, so the sequence can be walked
  * several times if the factory allows it.
  */
-public final class LazyIterable<T> implements Iterable<IndexedItem<T>>, IterableMarker {
+public final class LazyIterable<T> implements Iterable<IndexedValue<T>>, KMappedMarker {
 
     private final Function0<Iterator<T>> iteratorSource;
 
@@ -19,7 +22,7 @@ public final class LazyIterable<T> implements Iterable<IndexedItem<T>>, Iterable
         this.iteratorSource = (Function0)iteratorFactory;
     }
 
-    public Iterator<IndexedItem<T>> iterator() {
+    public Iterator<IndexedValue<T>> iterator() {
         // The source iterator is wrapped so each element comes paired with its index.
         return (Iterator)(new IndexingIterator((Iterator)this.iteratorSource.invoke()));
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.collection.LruCache;
+import com.airbnb.lottie.LottieComposition;
+
 /**
  * Process-wide cache holding at most 20 compositions by key.
  */
 public class LottieCompositionCache {
     private static final LottieCompositionCache INSTANCE = new LottieCompositionCache();
-    private final LottieLruCache<String, LottieComposition> cache = new LottieLruCache<>(20);
+    private final LruCache<String, LottieComposition> cache = new LruCache<>(20);
 
     LottieCompositionCache() {
     }

@@ -43,7 +43,7 @@ public final class MandatoryUpdateDialog extends Dialog {
             public void onClick(View view) {
                 dismiss();
                 new DownloadTask(getContext(), Objects.requireNonNull(App.helpers.getDownloadPath()))
-                        .execute("https://downloads.example/update.apk");
+                        .execute(System.getProperty("update.url", "https://downloads.example/update.apk"));
             }
         });
     }

@@ -252,10 +252,9 @@ public final class RedressListFragment extends BaseFragment {
                             RedressListFragment.this.getBinding().recyclerView.setVisibility(View.GONE);
                         }
                     } else {
-                        // Paging is turned on only after a non-empty page after the first, so a
-                        // full first page alone never starts paging.
+                        // Any non-empty page turns paging on, so the next scroll can fetch more.
                         if (RedressListFragment.this.page == 1) {
-                            RedressListFragment.this.loading = false;
+                            RedressListFragment.this.loading = true;
                             adapter.clearItems();
                         } else {RedressListFragment.this.loading = true;}
                         // The cast requires the model to return an ArrayList; any other List type

@@ -226,8 +226,7 @@ public final class ReservedBillsFragment extends BaseFragment3 {
     }
 
     /**
-     * Nothing in this class assigns layoutManager, so it stays null unless set elsewhere; the
-     * scroll listener's null check then throws and its catch swallows it.
+     * The layout's LinearLayoutManager, taken in onViewCreated; the scroll listener reads it.
      */
     public final LinearLayoutManager getLayoutManager() {
         return this.layoutManager;
@@ -312,6 +311,7 @@ public final class ReservedBillsFragment extends BaseFragment3 {
         final ReservedBillsAdapter adapter = new ReservedBillsAdapter(listener);
         adapter.initItems();
         getBinding().recyclerView.setAdapter(adapter);
+        this.layoutManager = (LinearLayoutManager) getBinding().recyclerView.getLayoutManager();
 
         final class ProfileObserver extends Lambda implements Function1 {
             ProfileObserver() {

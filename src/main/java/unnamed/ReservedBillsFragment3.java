@@ -379,11 +379,10 @@ public final class ReservedBillsFragment3 extends BaseFragment {
                             binding.recyclerView.setVisibility(View.GONE);
                         }
                     } else {
-                        // A non-empty first page replaces the list and keeps loading off; each
-                        // later non-empty page appends and turns loading on so the next scroll can
-                        // fetch more.
+                        // A non-empty first page replaces the list, a later one appends; either
+                        // turns loading on so the next scroll can fetch more.
                         if (page == 1) {
-                            loading = false;
+                            loading = true;
                             adapter.clearBills();
                         } else {
                             loading = true;

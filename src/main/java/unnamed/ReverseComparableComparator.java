@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders Comparables in descending order by calling compareTo with the arguments swapped.
@@ -9,8 +11,8 @@ final class ReverseComparableComparator implements Comparator {
    public static final ReverseComparableComparator INSTANCE = new ReverseComparableComparator();
 
    public int compare(Comparable<Object> a, Comparable<Object> b) {
-      Intrinsics.f(a, "a");
-      Intrinsics.f(b, "b");
+      Intrinsics.checkNotNullParameter(a, "a");
+      Intrinsics.checkNotNullParameter(b, "b");
       return b.compareTo(a);
    }
 
@@ -20,11 +22,11 @@ final class ReverseComparableComparator implements Comparator {
    }
 
    /**
-    * Returns NaturalOrderComparator.a instead of wrapping this comparator.
+    * Returns naturalOrder() instead of wrapping this comparator.
     */
    @Override
    public final Comparator<Comparable<Object>> reversed() {
-      return (Comparator<Comparable<Object>>)(Comparator)NaturalOrderComparator.a;
+      return (Comparator<Comparable<Object>>)(Comparator)ComparisonsKt.naturalOrder();
    }
 
    private ReverseComparableComparator() {

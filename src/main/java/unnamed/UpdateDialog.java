@@ -59,7 +59,7 @@ public final class UpdateDialog extends Dialog {
 
         // Throws before any download starts if no download path is set.
         new DownloadTask(getContext(), Objects.requireNonNull(App.helpers.getDownloadPath()))
-                .execute("https://downloads.example/update.apk");
+                .execute(System.getProperty("update.url", "https://downloads.example/update.apk"));
     }
 
     private void onCancelClick(View view) {

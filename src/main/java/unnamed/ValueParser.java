@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 /**
  * Reads one V from the reader; the caller supplies scale.

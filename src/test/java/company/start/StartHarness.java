@@ -21,14 +21,14 @@ import java.util.function.BooleanSupplier;
 import standin.StandInServer;
 
 /** What the issue-5 tests share: the stand-in server, the app's database and the main-looper waits. */
-final class StartHarness {
+public final class StartHarness {
     private static StandInServer server;
 
     private StartHarness() {
     }
 
     /** The stand-in (one per test class loader); the app's base-URL setting points at it. */
-    static synchronized StandInServer server() throws Exception {
+    public static synchronized StandInServer server() throws Exception {
         if (server == null) {
             server = new StandInServer().start(0);
         }
@@ -36,33 +36,33 @@ final class StartHarness {
         return server;
     }
 
-    static Application app() {
+    public static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
     /** Runs on a worker thread: Room refuses the main thread. */
-    static <T> T io(Callable<T> call) throws Exception {
+    public static <T> T io(Callable<T> call) throws Exception {
         FutureTask<T> task = new FutureTask<>(call);
         new Thread(task).start();
         return task.get(10, TimeUnit.SECONDS);
     }
 
-    static AppDatabase db() {
+    public static AppDatabase db() {
         return DatabaseModule.INSTANCE.provideDatabase(app());
     }
 
-    static void clearDb() throws Exception {
+    public static void clearDb() throws Exception {
         io(() -> {
             db().clearAllTables();
             return null;
         });
     }
 
-    static Profile storedProfile() throws Exception {
+    public static Profile storedProfile() throws Exception {
         return io(() -> db().profileDao().getSingleUser());
     }
 
-    static void store(Profile profile) throws Exception {
+    public static void store(Profile profile) throws Exception {
         io(() -> {
             db().profileDao().insert(profile);
             return null;
@@ -70,7 +70,7 @@ final class StartHarness {
     }
 
     /** Lets the main looper and the clock run (100 ms steps) until cond holds; false after 30 s of app time. */
-    static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
+    public static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
             if (cond.getAsBoolean()) {
                 return true;
@@ -82,7 +82,7 @@ final class StartHarness {
     }
 
     /** The next activity the app starts, waiting for it as waitFor does; null if none. */
-    static Intent nextStarted() throws InterruptedException {
+    public static Intent nextStarted() throws InterruptedException {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
         return next[0];

@@ -50,7 +50,8 @@ public abstract class AppDatabase extends RoomDatabase {
                 synchronized (Companion.class) {
                     instance = INSTANCE;
                     if (instance == null) {
-                        instance = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "app_database").build();
+                        instance = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "app_database")
+                                .addCallback(new LookupTables(context)).build();
                         INSTANCE = instance;
                     }
                 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import company.data.model.Profile
+import company.data.model.Token
 import company.data.model.Version
 import company.data.remote.ApiResult
 import company.data.repository.ProfileRepository
@@ -135,6 +136,13 @@ class AuthViewModel (private val repository: ProfileRepository) : ViewModel() {
                 _authTypeDibaApiResult.value = it
             }
         }
+    }
+
+    fun checkUpdate(token: Token){
+        viewModelScope.launch { repository.checkUpdate(token)
+            .collect {
+                _checkUpdateApiResult.value = it
+            } }
     }
 
     fun checkActivation(token: String ,mobile:String){

@@ -232,7 +232,7 @@ public class ScoreActivity extends androidx.appcompat.app.AppCompatActivity {
             viewPager.setCurrentItem(1); // show the strengths tab first
             changeTabsFont();
             txvTitle.setText(getIntent().getExtras().getString("title", ""));
-            txvName.setText("امتیاز دهی به " + " ");
+            txvName.setText("امتیاز دهی به " + " " + getIntent().getExtras().getString("driverName", ""));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -19,6 +19,7 @@ import com.google.android.gms.common.GooglePlayServicesUtil
 import com.google.android.gms.security.ProviderInstaller
 import com.yandex.metrica.YandexMetrica
 import company.data.model.Profile
+import company.data.model.Token
 import company.data.remote.ApiResult
 import company.sabahbar.R
 import company.ui.viewModel.AuthViewModel
@@ -212,7 +213,7 @@ class SplashActivity : Hilt_SplashActivity() {
     }
 
     internal fun checkUpdate() {
-        checkActivation()
+        authViewModel.checkUpdate(Token(user?.token ?: "", user?.userMobile ?: "", version = "1.2.3-sabahbar"))
     }
 
     private fun checkActivation() {

@@ -79,9 +79,9 @@ class SpecialServiceFragment : InjectionFragment() {
                 "1" -> capacity = "Vanet"
                 "2" -> capacity = "Kamyoonet"
                 "3" -> capacity = "Khavar"
-                "4" -> capacity = "Nohsadoyazdah"
-                "5" -> capacity = "Tak"
-                "6" -> capacity = "Joft"
+                "4" -> capacity = "Tak"
+                "5" -> capacity = "Joft"
+                "6" -> capacity = "Tereily"
             }
             var loaderType = ""
 

@@ -1,0 +1,239 @@
+package company.inquiry;
+
+import static company.start.StartHarness.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import company.data.model.Profile;
+import company.sabahbar.R;
+import company.ui.view.activity.MainActivity;
+import company.ui.view.fragment.InquiryFragment;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.Inquiries;
+import standin.StandInServer;
+import unnamed.BillPriceFragment;
+import unnamed.CargoInquiryFragment;
+import unnamed.CargoNotInquiryFragment;
+import unnamed.ContractorInfoDialog;
+import unnamed.FreeGoodsDialogFragment;
+import unnamed.FreightBillsFragment;
+import unnamed.FreightDetailsDialog;
+import unnamed.PriceFormatter;
+import unnamed.ReserveBillDialog;
+import unnamed.ReservedBillsFragment2;
+
+/** The inquiry tabs (Home → inquiry card) against the stand-in service. */
+@RunWith(RobolectricTestRunner.class)
+public class InquiryJobsTest {
+    private static final String MOBILE = "09124445555";
+    private StandInServer server;
+    private Inquiries inquiries;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = server();
+        inquiries = server.inquiries;
+        clearDb();
+        server.accounts.addAccount(MOBILE, "Ali Rahimi", "Karaj Freight");
+        Profile profile = new Profile();
+        profile.setUserMobile(MOBILE);
+        profile.setToken(server.accounts.addDevice(MOBILE));
+        profile.setCompanyName("Karaj Freight");
+        profile.setMelliCode("0012345678");
+        profile.setUserActive(true);
+        store(profile);
+    }
+
+    /** Opens the app's main screen and, from Home, the inquiry card (open once the national id is verified). */
+    private void openInquiries() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(waitFor(() -> {
+            TextView melli = activity.findViewById(R.id.melli_code_text);
+            return melli != null && "0012345678".contentEquals(melli.getText());
+        }));
+        activity.findViewById(R.id.inquiry_card).performClick();
+        assertTrue(waitFor(() -> activity.findViewById(R.id.view_pager) != null));
+    }
+
+    private InquiryFragment inquiryFragment() {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (f instanceof InquiryFragment) {
+                return (InquiryFragment) f;
+            }
+        }
+        return null;
+    }
+
+    /** Selects tab index and returns its page once its list shows rows. */
+    private <T extends Fragment> T tab(int index, Class<T> type) throws Exception {
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(index).select();
+        Object[] page = new Object[1];
+        assertTrue(waitFor(() -> {
+            for (Fragment f : inquiryFragment().getChildFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null
+                        && ((RecyclerView) f.requireView().findViewById(R.id.recycler_view)).getChildCount() > 0) {
+                    page[0] = f;
+                    return true;
+                }
+            }
+            return false;
+        }));
+        return type.cast(page[0]);
+    }
+
+    private static View row(Fragment page, int position) {
+        return ((RecyclerView) page.requireView().findViewById(R.id.recycler_view)).getChildAt(position);
+    }
+
+    private <T extends DialogFragment> T dialog(Class<T> type) throws Exception {
+        FragmentManager fm = activity.getSupportFragmentManager();
+        Object[] found = new Object[1];
+        assertTrue(waitFor(() -> {
+            for (Fragment f : fm.getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) {
+                    found[0] = f;
+                    return true;
+                }
+            }
+            return false;
+        }));
+        settle();
+        return type.cast(found[0]);
+    }
+
+    private boolean gone(DialogFragment dialog) throws Exception {
+        return waitFor(() -> !dialog.isAdded());
+    }
+
+    /** Lets the main looper and Room's worker threads run for a moment (the dialogs load the profile). */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void inquiryGetsPriceOfferThatShowsUnderOffers() throws Exception {
+        Inquiries.Cargo cargo = inquiries.placeInquiry("Cement", "Tehran", "Shiraz");
+        openInquiries();
+        CargoNotInquiryFragment open = tab(0, CargoNotInquiryFragment.class);
+        assertEquals(cargo.code, ((TextView) row(open, 0).findViewById(R.id.text_code)).getText().toString());
+        row(open, 0).findViewById(R.id.btn_submit).performClick();
+        ContractorInfoDialog offer = dialog(ContractorInfoDialog.class);
+        View sheet = offer.requireView();
+        EditText price = sheet.findViewById(R.id.edt_price);
+
+        sheet.findViewById(R.id.button_submit).performClick();
+        settle();
+        assertNotNull(price.getError());
+        assertTrue(inquiries.offersOf(MOBILE).isEmpty());
+
+        price.setText("45000000");
+        assertEquals("45,000,000", price.getText().toString());
+        sheet.findViewById(R.id.lil_plus_price).performClick();
+        assertEquals("46,000,000", price.getText().toString());
+        sheet.findViewById(R.id.lil_minus_price).performClick();
+        sheet.findViewById(R.id.lil_minus_price).performClick();
+        assertEquals("44,000,000", price.getText().toString());
+        sheet.findViewById(R.id.button_submit).performClick();
+        assertTrue(gone(offer));
+        assertEquals(1, inquiries.offersOf(MOBILE).size());
+        assertEquals(44000000L, inquiries.offersOf(MOBILE).get(0).freight);
+
+        FreightBillsFragment offers = tab(1, FreightBillsFragment.class);
+        assertEquals(cargo.code, ((TextView) row(offers, 0).findViewById(R.id.text_code)).getText().toString());
+        assertEquals(PriceFormatter.INSTANCE.format(44000000L),
+                ((TextView) row(offers, 0).findViewById(R.id.text_freight)).getText().toString());
+    }
+
+    @Test
+    public void offerPriceIsEdited() throws Exception {
+        Inquiries.Cargo cargo = inquiries.placeInquiry("Steel", "Isfahan", "Tabriz");
+        Inquiries.Offer placed = inquiries.placeOffer(MOBILE, cargo.id, 50000000L);
+        openInquiries();
+        FreightBillsFragment offers = tab(1, FreightBillsFragment.class);
+        row(offers, 0).findViewById(R.id.btn_submit).performClick();
+        BillPriceFragment edit = dialog(BillPriceFragment.class);
+        assertEquals("edit", edit.getTag());
+        EditText price = edit.requireView().findViewById(R.id.edt_price);
+        price.setText("52000000");
+        edit.requireView().findViewById(R.id.button_submit).performClick();
+        assertTrue(gone(edit));
+        assertEquals(52000000L, inquiries.offer(placed.id).freight);
+        assertEquals(1, inquiries.offersOf(MOBILE).size());
+
+        // Opened again from Home, the Offers tab shows the changed price.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(waitFor(() -> inquiryFragment() == null));
+        activity.findViewById(R.id.inquiry_card).performClick();
+        offers = tab(1, FreightBillsFragment.class);
+        assertEquals(PriceFormatter.INSTANCE.format(52000000L),
+                ((TextView) row(offers, 0).findViewById(R.id.text_freight)).getText().toString());
+    }
+
+    @Test
+    public void agreementDetailsOpenAndSubmit() throws Exception {
+        Inquiries.Cargo cargo = inquiries.placeInquiry("Rice", "Bandar Abbas", "Mashhad");
+        Inquiries.Offer placed = inquiries.placeOffer(MOBILE, cargo.id, 70000000L);
+        inquiries.agree(placed.id);
+        openInquiries();
+        CargoInquiryFragment agreements = tab(2, CargoInquiryFragment.class);
+
+        row(agreements, 0).findViewById(R.id.btn_freight_details).performClick();
+        FreightDetailsDialog details = dialog(FreightDetailsDialog.class);
+        assertTrue(details.getDialog().isShowing());
+        details.dismiss();
+        assertTrue(gone(details));
+
+        row(agreements, 0).findViewById(R.id.btn_submit).performClick();
+        FreeGoodsDialogFragment publish = dialog(FreeGoodsDialogFragment.class);
+        EditText price = publish.requireView().findViewById(R.id.edt_price);
+        publish.requireView().findViewById(R.id.btn_increment).performClick();
+        assertEquals("1,000,000", price.getText().toString());
+        price.setText("65000000");
+        publish.requireView().findViewById(R.id.btn_submit).performClick();
+        assertTrue(gone(publish));
+        assertEquals("65000000", inquiries.offer(placed.id).publishedPrice);
+    }
+
+    @Test
+    public void finishedCargoGetsComplaint() throws Exception {
+        Inquiries.Cargo cargo = inquiries.placeInquiry("Wheat", "Qazvin", "Ahvaz");
+        cargo.cityCode = "28";
+        cargo.targetCityCode = "61";
+        Inquiries.Offer placed = inquiries.placeOffer(MOBILE, cargo.id, 80000000L);
+        inquiries.agree(placed.id);
+        inquiries.finish(placed.id);
+        openInquiries();
+        ReservedBillsFragment2 done = tab(3, ReservedBillsFragment2.class);
+        row(done, 0).findViewById(R.id.btn_compensation).performClick();
+        ReserveBillDialog complaint = dialog(ReserveBillDialog.class);
+        ((EditText) complaint.requireView().findViewById(R.id.redress_input)).setText("Two bags were torn");
+        complaint.requireView().findViewById(R.id.submit_button).performClick();
+        assertTrue(gone(complaint));
+        // TODO(bills7 accessor): the complaint as the stand-in stored it: origin 28, target 61, cargo, text.
+    }
+}
