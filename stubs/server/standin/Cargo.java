@@ -32,6 +32,7 @@ public final class Cargo {
         public String Kamyoonet, Khavar, NohsadoYazdah, Tak, Joft, Tereily, YakhchalDar, Compressi, Vanet;
         public String KamarShekan, Jambo, Buzhi, SavariKesh, Kafi, KafiKeshoee, BaghalDar, Tunker, Bonker, OtaghDar;
         public String MosaghafFelezi, MosaghafChadori, NeysanVanet, NeysanYakhchali, MazdaVanet, MazdaKafi, PeykanKafi;
+        public String DescriptionActive = "";
         public String FreeGoodStatus = "1";
         public String StatusTitle = "active";
 
@@ -56,7 +57,7 @@ public final class Cargo {
         public String IsArrived = "0";
 
         transient String owner;
-        transient boolean rejected;
+        public transient boolean rejected;
     }
 
     /** One complaint (field names as RedressForFreeGoodByDriverDatum reads them); the other form fields in {@link #form}. */
@@ -69,8 +70,9 @@ public final class Cargo {
         public String RedressStatus = "0";
         public String NotificationFullTime;
         public String LoaderType;
-        public String StateCode;
-        public String StateName;
+        public String StateCode, StateName, CityCode, CityName;
+        public String TargetStateCode, TargetStateName, TargetCityCode, TargetCityName;
+        public String GoodID, GoodCode, Good, Price;
 
         transient String owner;
         public transient Map<String, String> form;
@@ -130,6 +132,45 @@ public final class Cargo {
     }
 
     // ---- calls of the stand-in's own (what arrives from the drivers' side) ----
+
+    /** A good the company entered elsewhere (its web panel): Tehran to Karaj, 2 flatbed trucks; returns its id. */
+    public synchronized String addGood(String mobile, String goodType) {
+        Good g = new Good();
+        g.GoodID = id();
+        g.FreeGoodCode = "FG" + g.GoodID;
+        g.owner = mobile;
+        g.CityCode = "1101";
+        g.CityName = "تهران";
+        g.StateCode = "11";
+        g.StateName = "تهران";
+        g.TargetCityCode = "1201";
+        g.TargetCityName = "کرج";
+        g.TargetStateCode = "12";
+        g.TargetStateName = "البرز";
+        g.GoodType = goodType;
+        g.GoodDescription = "";
+        g.CarCount = "2";
+        g.Remain = "2";
+        g.Price = "5000000";
+        g.Weight = "10";
+        g.LoadingDate = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ENGLISH).format(new java.util.Date());
+        g.PackingId = "3";
+        g.PackingName = "پالت";
+        g.ShipmentType = "0";
+        g.Kamyoonet = g.Khavar = g.NohsadoYazdah = g.Joft = g.Tereily = g.YakhchalDar = g.Compressi = g.Vanet = "0";
+        g.KamarShekan = g.Jambo = g.Buzhi = g.SavariKesh = g.KafiKeshoee = g.BaghalDar = g.Tunker = g.Bonker = "0";
+        g.OtaghDar = g.MosaghafFelezi = g.MosaghafChadori = g.NeysanVanet = g.NeysanYakhchali = g.MazdaVanet = "0";
+        g.MazdaKafi = g.PeykanKafi = "0";
+        g.Tak = g.Kafi = "1";
+        g.SubmitDateTime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH).format(new java.util.Date());
+        goods.put(g.GoodID, g);
+        return g.GoodID;
+    }
+
+    /** The company accepted this reservation earlier (as oneAcceptReservedFreeGoods does). */
+    public synchronized void accept(String reservationId) {
+        reservations.get(reservationId).FreeGoodReservedStatus = "1";
+    }
 
     /** A driver reserves count vehicles on the good; returns the reservation id. */
     public synchronized String reserve(String goodId, String driverName, String driverMobile, String count, String wage) {
@@ -426,6 +467,16 @@ public final class Cargo {
         redress.LoaderType = request.field("loaderType");
         redress.StateCode = request.field("statecode");
         redress.StateName = request.field("statename");
+        redress.CityCode = request.field("cityCode");
+        redress.CityName = request.field("cityName");
+        redress.TargetStateCode = request.field("targetstatecode");
+        redress.TargetStateName = request.field("targetstatename");
+        redress.TargetCityCode = request.field("targetCityCode");
+        redress.TargetCityName = request.field("targetCityName");
+        redress.GoodID = request.field("goodid");
+        redress.GoodCode = goods.get(redress.GoodID).FreeGoodCode;
+        redress.Good = goods.get(redress.GoodID).GoodType;
+        redress.Price = request.field("price");
         redresses.put(redress.ID, redress);
         return Reply.ok(new Object());
     }

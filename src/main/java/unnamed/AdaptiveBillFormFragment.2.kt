@@ -656,8 +656,11 @@ class AdaptiveBillFormFragment(
 
                 val states = statesViewModel.states
                 // A picked city sets its state: the state whose code is the city code's first two
-                // digits (text and tag, as prefill sets them).
+                // digits (text and tag, as prefill sets them), also for a city picked before the
+                // states arrived.
                 states.observe(viewLifecycleOwner) { list ->
+                    setCityState(binding.spinnerStartCity, binding.spinnerStartState, binding.txvSource, list)
+                    setCityState(binding.spinnerStopCity, binding.spinnerStopState, binding.txvDes, list)
                     binding.spinnerStartCity.doAfterTextChanged { setCityState(binding.spinnerStartCity, binding.spinnerStartState, binding.txvSource, list) }
                     binding.spinnerStopCity.doAfterTextChanged { setCityState(binding.spinnerStopCity, binding.spinnerStopState, binding.txvDes, list) }
                 }

@@ -5,6 +5,31 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import company.ui.view.activity.DetailsRedressActivity;
+import company.ui.view.activity.LoginActivity;
+import company.ui.view.activity.ScoreActivity;
+
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.AcceptFreeGoodDialog;
+import unnamed.BarnamehUploadDialog;
+import unnamed.FreeGoodDialog;
+import unnamed.FreeGoodPhotoDialog;
+import unnamed.MessageDialog;
+import unnamed.ProfileCancelSheet;
+import unnamed.ReserveBillDialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,11 +47,13 @@ import company.sabahbar.R;
 import company.ui.view.activity.MainActivity;
 import company.ui.view.fragment.AdaptiveBillsFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,9 +69,15 @@ import unnamed.ReservedBillsFragment3;
 /** The Home card "adaptive bills" and its four tabs, against the stand-in service. */
 @RunWith(RobolectricTestRunner.class)
 public class AdaptiveBillsTest {
-    private static final String MOBILE = "09125556666";
+    /** A photo as the camera app writes it (a 1x1 PNG). */
+    private static final byte[] PHOTO = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
+    private static int accounts;
+    /** Each test's own company account: the stand-in outlives a test. */
+    private final String MOBILE = String.format("0912555%04d", ++accounts);
     private static final Class<?>[] TABS = {FreeGoodsFragment.class, ReservedBillsFragment.class, ReservedBillsFragment3.class, RedressListFragment.class};
     private StandInServer server;
+    private ActivityController<MainActivity> mainController;
     private MainActivity main;
 
     @Before
@@ -63,9 +96,18 @@ public class AdaptiveBillsTest {
         store(profile);
     }
 
+    /** Closes the screens, so that their observers don't answer the next test's data. */
+    @After
+    public void tearDown() {
+        if (mainController != null) {
+            mainController.pause().stop().destroy();
+        }
+    }
+
     /** Opens Main as the app does, taps the Home card and the tab; returns the tab's page once it shows. */
     private <T extends Fragment> T openTab(int position, Class<T> type) throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mainController = Robolectric.buildActivity(MainActivity.class).setup();
+        main = mainController.get();
         assertTrue(waitFor(() -> main.findViewById(R.id.adaptive_bills_card) != null));
         main.findViewById(R.id.adaptive_bills_card).performClick();
         Fragment[] found = new Fragment[1];
@@ -110,7 +152,7 @@ public class AdaptiveBillsTest {
 
     /** The first view under root that shows exactly this text, or null. */
     private static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+        if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().contains(text)) {
             return root;
         }
         if (root instanceof ViewGroup) {
@@ -132,20 +174,67 @@ public class AdaptiveBillsTest {
         return rows.getVisibility() == View.VISIBLE && withText(rows, text) != null;
     }
 
+    /** The row (item view) of the page's list that holds this text, laid out; null if none. */
+    private static View row(View page, String text) {
+        RecyclerView rows = page.findViewById(R.id.recycler_view);
+        listShows(page, text);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (withText(rows.getChildAt(i), text) != null) {
+                return rows.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** A pull on the page's list, as SwipeRefreshLayout reports it. */
+    private static void pull(View page, int id) throws Exception {
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(page.findViewById(id))).onRefresh();
+    }
+
+    /** Takes a photo with the (stand-in) camera app the dialog opens: writes the bytes and returns OK. */
+    private void takePhoto(Fragment dialog, byte[] bytes) throws Exception {
+        dialog.getView().findViewById(R.id.take_photo_button).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Uri out = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (java.io.OutputStream os = new java.io.FileOutputStream(new java.io.File(app().getCacheDir(), out.getLastPathSegment()))) {
+            os.write(bytes);
+        }
+        shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        idle();
+    }
+
+    /** Taps the entry of the popup menu that shows. */
+    private static void chooseFromMenu(String title) {
+        PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        View content = popup.getContentView();
+        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        content.layout(0, 0, content.getMeasuredWidth(), content.getMeasuredHeight());
+        ListView items = content instanceof ListView ? (ListView) content : (ListView) ((ViewGroup) content).getChildAt(0);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (withText(items.getChildAt(i), title) != null) {
+                items.performItemClick(items.getChildAt(i), i, items.getItemIdAtPosition(i));
+                idle();
+                return;
+            }
+        }
+        fail("no menu entry " + title);
+    }
+
     /** Taps a picker, searches its dialog for the text and taps that entry. */
     private static void pick(View picker, String text) throws Exception {
-        Dialog open = ShadowDialog.getLatestDialog();
-        if (open != null && open.isShowing()) {
-            open.dismiss();
-        }
-        // A picker opens only once its list has arrived from the database.
+        // A picker opens its list dialog only once the list has arrived from the database.
         assertTrue(waitFor(() -> {
             picker.performClick();
-            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return latest != null && latest.isShowing() && latest.findViewById(R.id.recycler) != null;
         }));
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText search = dialog.findViewById(R.id.edit_search);
-        if (search != null) {
+        if (search != null && search.getVisibility() == View.VISIBLE) {
             search.setText(text);
         }
         View[] entry = new View[1];
@@ -183,7 +272,7 @@ public class AdaptiveBillsTest {
         ((EditText) goods.findViewById(R.id.edit_good_name)).setText("سیمان");
         goods.findViewById(R.id.button_good_name).performClick();
         ((EditText) f.findViewById(R.id.edit_fee)).setText("5000000");
-        assertEquals("تهران (تهران)", ((TextView) f.findViewById(R.id.txv_source)).getText().toString());
+        assertTrue(waitFor(() -> "تهران (تهران)".equals(((TextView) f.findViewById(R.id.txv_source)).getText().toString())));
 
         // The fleet count is left empty: the form says so and sends nothing.
         f.findViewById(R.id.button_submit).performClick();
@@ -208,5 +297,164 @@ public class AdaptiveBillsTest {
         assertEquals("1", sent.Tak);
         assertEquals("1", sent.Kafi);
         assertTrue(waitFor(() -> listShows(page, "سیمان")));
+    }
+
+    @Test
+    public void aRevokedCargoLeavesTheList() throws Exception {
+        server.cargo.addGood(MOBILE, "گندم");
+        server.cargo.addGood(MOBILE, "برنج");
+        View page = openTab(0, FreeGoodsFragment.class).getView();
+        assertTrue(waitFor(() -> listShows(page, "گندم") && listShows(page, "برنج")));
+
+        row(page, "گندم").findViewById(R.id.button_menu).performClick();
+        idle();
+        chooseFromMenu(main.getString(R.string.tabsa_menu_revoke));
+        ProfileCancelSheet sheet = shown(ProfileCancelSheet.class);
+        sheet.getView().findViewById(R.id.action_button).performClick();
+
+        assertTrue(waitFor(() -> server.cargo.goods(MOBILE).size() == 1 && !sheet.isAdded()));
+        assertEquals("برنج", server.cargo.goods(MOBILE).get(0).GoodType);
+        assertTrue(waitFor(() -> !listShows(page, "گندم") && listShows(page, "برنج")));
+    }
+
+    @Test
+    public void aLostAccountLogsOutToLogin() throws Exception {
+        clearDb();
+        Profile stale = new Profile();
+        stale.setUserMobile("09120009999");
+        stale.setToken("device-of-a-deleted-account");
+        stale.setUserActive(true);
+        store(stale);
+        openTab(0, FreeGoodsFragment.class);
+        Intent next = nextStarted();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("#404"));
+        assertNull(storedProfile());
+    }
+
+    @Test
+    public void aReservationIsAcceptedAndAnotherCancelled() throws Exception {
+        String good = server.cargo.addGood(MOBILE, "گندم");
+        String first = server.cargo.reserve(good, "Hassan Moradi", "09351112222", "1", "4000000");
+        String second = server.cargo.reserve(good, "Reza Kazemi", "09353334444", "1", "4200000");
+        View page = openTab(1, ReservedBillsFragment.class).getView();
+        assertTrue(waitFor(() -> listShows(page, "Hassan Moradi") && listShows(page, "Reza Kazemi")));
+
+        row(page, "Hassan Moradi").findViewById(R.id.button_accept).performClick();
+        FreeGoodDialog accept = shown(FreeGoodDialog.class);
+        accept.getView().findViewById(R.id.accept_button).performClick();
+        assertTrue(waitFor(() -> "1".equals(server.cargo.reservation(first).FreeGoodReservedStatus) && !accept.isAdded()));
+        assertTrue(waitFor(() -> !listShows(page, "Hassan Moradi") && listShows(page, "Reza Kazemi")));
+
+        row(page, "Reza Kazemi").findViewById(R.id.button_cancel).performClick();
+        MessageDialog cancel = shown(MessageDialog.class);
+        cancel.getView().findViewById(R.id.action_button).performClick();
+        assertTrue(waitFor(() -> server.cargo.reservation(second).rejected && !cancel.isAdded()));
+        assertEquals("0", server.cargo.reservation(second).FreeGoodReservedStatus);
+        assertEquals("1", server.cargo.reservation(first).FreeGoodReservedStatus);
+        assertTrue(waitFor(() -> page.findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE));
+    }
+
+    @Test
+    public void anAgreedCargoGoesThroughPhotoBillOfLadingAndConfirmation() throws Exception {
+        String good = server.cargo.addGood(MOBILE, "گندم");
+        String reservation = server.cargo.reserve(good, "Hassan Moradi", "09351112222", "1", "4000000");
+        server.cargo.accept(reservation);
+        // The phone's camera app.
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.Capture";
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        View page = openTab(2, ReservedBillsFragment3.class).getView();
+        assertTrue(waitFor(() -> listShows(page, "در انتظار ارسال حواله")));
+
+        // The remittance photo.
+        row(page, "Hassan Moradi").findViewById(R.id.button_accept).performClick();
+        FreeGoodPhotoDialog remittance = shown(FreeGoodPhotoDialog.class);
+        takePhoto(remittance, PHOTO);
+        remittance.getView().findViewById(R.id.submit_button).performClick();
+        assertTrue(waitFor(() -> "1".equals(server.cargo.reservation(reservation).IsDraft) && !remittance.isAdded()));
+        Cargo.Upload sent = server.cargo.uploads().get(0);
+        assertEquals("draftReservedFreeGoods", sent.method);
+        assertEquals(new String(PHOTO, "UTF-8"), sent.content);
+        assertEquals(good, sent.fields.get("freeGoodId"));
+        assertEquals(MOBILE, sent.fields.get("mobile"));
+
+        // The bill of lading.
+        assertTrue(waitFor(() -> listShows(page, "در انتظار بارنامه")));
+        row(page, "Hassan Moradi").findViewById(R.id.button_accept).performClick();
+        BarnamehUploadDialog barnameh = shown(BarnamehUploadDialog.class);
+        takePhoto(barnameh, PHOTO);
+        barnameh.getView().findViewById(R.id.submit_button).performClick();
+        assertTrue(waitFor(() -> "1".equals(server.cargo.reservation(reservation).IsBarnameh) && !barnameh.isAdded()));
+        assertEquals("barnamehReservedFreeGoods", server.cargo.uploads().get(1).method);
+        assertEquals(new String(PHOTO, "UTF-8"), server.cargo.uploads().get(1).content);
+        assertEquals(reservation, server.cargo.uploads().get(1).fields.get("freeGoodReservedId"));
+        assertTrue(waitFor(() -> listShows(page, "در انتظار رسید بار")));
+
+        // The driver delivers; confirming payment is refused until the box is ticked.
+        server.cargo.arrive(reservation);
+        pull(page, R.id.swipe_refresh);
+        assertTrue(waitFor(() -> listShows(page, "رسید شده")));
+        row(page, "Hassan Moradi").findViewById(R.id.button_accept).performClick();
+        AcceptFreeGoodDialog confirm = shown(AcceptFreeGoodDialog.class);
+        ShadowToast.reset();
+        confirm.getView().findViewById(R.id.submit_button).performClick();
+        idle();
+        assertNotNull(ShadowToast.getLatestToast());
+        assertTrue(confirm.isAdded());
+        assertEquals("1", server.cargo.reservation(reservation).FreeGoodReservedStatus);
+        ((CheckBox) confirm.getView().findViewById(R.id.accept_check_box)).performClick();
+        confirm.getView().findViewById(R.id.submit_button).performClick();
+        assertTrue(waitFor(() -> "2".equals(server.cargo.reservation(reservation).FreeGoodReservedStatus) && !confirm.isAdded()));
+        assertTrue(waitFor(() -> listShows(page, "تمام شده")));
+
+        // Paid: the row now scores the driver.
+        row(page, "Hassan Moradi").findViewById(R.id.button_accept).performClick();
+        Intent score = nextStarted();
+        assertEquals(ScoreActivity.class.getName(), score.getComponent().getClassName());
+        assertEquals(reservation, score.getStringExtra("reservedFreegoodId"));
+        assertEquals(good, score.getStringExtra("goodId"));
+    }
+
+    @Test
+    public void aComplaintIsFiledAndItsFollowUpsShow() throws Exception {
+        String good = server.cargo.addGood(MOBILE, "گندم");
+        String reservation = server.cargo.reserve(good, "Hassan Moradi", "09351112222", "1", "4000000");
+        server.cargo.accept(reservation);
+        View agreed = openTab(2, ReservedBillsFragment3.class).getView();
+        assertTrue(waitFor(() -> listShows(agreed, "Hassan Moradi")));
+
+        row(agreed, "Hassan Moradi").findViewById(R.id.button_compensation).performClick();
+        ReserveBillDialog complaint = shown(ReserveBillDialog.class);
+        ((EditText) complaint.getView().findViewById(R.id.redress_input)).setText("Two sacks arrived torn");
+        complaint.getView().findViewById(R.id.submit_button).performClick();
+        assertTrue(waitFor(() -> server.cargo.redresses(MOBILE).size() == 1 && !complaint.isAdded()));
+        Cargo.Redress filed = server.cargo.redresses(MOBILE).get(0);
+        assertEquals("1101", filed.form.get("cityCode"));
+        assertEquals("1201", filed.form.get("targetCityCode"));
+        assertEquals("11", filed.form.get("statecode"));
+        assertEquals("12", filed.form.get("targetstatecode"));
+        assertEquals(good, filed.form.get("goodid"));
+        assertEquals("1", filed.form.get("requestcount"));
+        assertEquals("4000000", filed.form.get("price"));
+        assertEquals("Two sacks arrived torn", filed.form.get("descriptionredress"));
+        assertEquals(server.cargo.reservation(reservation).ReferenceID, filed.form.get("toUserId"));
+
+        server.cargo.addFollowUp(filed.ID, "Operator Karimi", "The driver pays for two sacks", "800000");
+        Fragment[] complaints = new Fragment[1];
+        assertTrue(waitFor(() -> (complaints[0] = page(3)) != null && complaints[0].getView() != null));
+        View list = complaints[0].getView();
+        assertTrue(waitFor(() -> listShows(list, "Two sacks arrived torn")));
+        row(list, "Two sacks arrived torn").findViewById(R.id.btn_submit).performClick();
+        Intent details = nextStarted();
+        assertEquals(DetailsRedressActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(filed.ID, details.getStringExtra("id"));
+        ActivityController<DetailsRedressActivity> detailsController = Robolectric.buildActivity(DetailsRedressActivity.class, details).setup();
+        DetailsRedressActivity activity = detailsController.get();
+        View followUps = activity.findViewById(android.R.id.content);
+        assertTrue(waitFor(() -> listShows(followUps, "Operator Karimi") && listShows(followUps, "The driver pays for two sacks")));
+        detailsController.pause().stop().destroy();
     }
 }

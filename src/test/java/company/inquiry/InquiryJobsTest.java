@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -20,8 +21,10 @@ import company.data.model.Profile;
 import company.sabahbar.R;
 import company.ui.view.activity.MainActivity;
 import company.ui.view.fragment.InquiryFragment;
+import company.ui.viewModel.AuthViewModel;
 
 import java.time.Duration;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,7 +48,7 @@ import unnamed.ReservedBillsFragment2;
 /** The inquiry tabs (Home → inquiry card) against the stand-in service. */
 @RunWith(RobolectricTestRunner.class)
 public class InquiryJobsTest {
-    private static final String MOBILE = "09124445555";
+    private String mobile;
     private StandInServer server;
     private Inquiries inquiries;
     private MainActivity activity;
@@ -55,10 +58,16 @@ public class InquiryJobsTest {
         server = server();
         inquiries = server.inquiries;
         clearDb();
-        server.accounts.addAccount(MOBILE, "Ali Rahimi", "Karaj Freight");
+        // A company of its own for each test: the one stand-in keeps its state between tests.
+        int n = 5550;
+        while (server.accounts.account("0912444" + n) != null) {
+            n++;
+        }
+        mobile = "0912444" + n;
+        server.accounts.addAccount(mobile, "Ali Rahimi", "Karaj Freight");
         Profile profile = new Profile();
-        profile.setUserMobile(MOBILE);
-        profile.setToken(server.accounts.addDevice(MOBILE));
+        profile.setUserMobile(mobile);
+        profile.setToken(server.accounts.addDevice(mobile));
         profile.setCompanyName("Karaj Freight");
         profile.setMelliCode("0012345678");
         profile.setUserActive(true);
@@ -72,8 +81,12 @@ public class InquiryJobsTest {
             TextView melli = activity.findViewById(R.id.melli_code_text);
             return melli != null && "0012345678".contentEquals(melli.getText());
         }));
+        clickInquiryCard();
+    }
+
+    private void clickInquiryCard() throws Exception {
         activity.findViewById(R.id.inquiry_card).performClick();
-        assertTrue(waitFor(() -> activity.findViewById(R.id.view_pager) != null));
+        assertTrue(waitFor(() -> activity.findViewById(R.id.tab_layout) != null && inquiryFragment() != null));
     }
 
     private InquiryFragment inquiryFragment() {
@@ -112,14 +125,18 @@ public class InquiryJobsTest {
         Object[] found = new Object[1];
         assertTrue(waitFor(() -> {
             for (Fragment f : fm.getFragments()) {
-                if (type.isInstance(f) && f.getView() != null) {
+                if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null) {
                     found[0] = f;
                     return true;
                 }
             }
             return false;
         }));
-        settle();
+        if (!(found[0] instanceof FreightDetailsDialog)) {
+            // The dialog's own AuthViewModel hands it the stored profile (Room, on a worker thread) before it can send.
+            AuthViewModel auth = new ViewModelProvider((DialogFragment) found[0]).get(AuthViewModel.class);
+            assertTrue(waitFor(() -> auth.getUser().getValue() != null));
+        }
         return type.cast(found[0]);
     }
 
@@ -127,7 +144,7 @@ public class InquiryJobsTest {
         return waitFor(() -> !dialog.isAdded());
     }
 
-    /** Lets the main looper and Room's worker threads run for a moment (the dialogs load the profile). */
+    /** Lets the main looper and the worker threads run for a moment. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -149,7 +166,7 @@ public class InquiryJobsTest {
         sheet.findViewById(R.id.button_submit).performClick();
         settle();
         assertNotNull(price.getError());
-        assertTrue(inquiries.offersOf(MOBILE).isEmpty());
+        assertTrue(inquiries.offersOf(mobile).isEmpty());
 
         price.setText("45000000");
         assertEquals("45,000,000", price.getText().toString());
@@ -160,8 +177,8 @@ public class InquiryJobsTest {
         assertEquals("44,000,000", price.getText().toString());
         sheet.findViewById(R.id.button_submit).performClick();
         assertTrue(gone(offer));
-        assertEquals(1, inquiries.offersOf(MOBILE).size());
-        assertEquals(44000000L, inquiries.offersOf(MOBILE).get(0).freight);
+        assertEquals(1, inquiries.offersOf(mobile).size());
+        assertEquals(44000000L, inquiries.offersOf(mobile).get(0).freight);
 
         FreightBillsFragment offers = tab(1, FreightBillsFragment.class);
         assertEquals(cargo.code, ((TextView) row(offers, 0).findViewById(R.id.text_code)).getText().toString());
@@ -172,7 +189,7 @@ public class InquiryJobsTest {
     @Test
     public void offerPriceIsEdited() throws Exception {
         Inquiries.Cargo cargo = inquiries.placeInquiry("Steel", "Isfahan", "Tabriz");
-        Inquiries.Offer placed = inquiries.placeOffer(MOBILE, cargo.id, 50000000L);
+        Inquiries.Offer placed = inquiries.placeOffer(mobile, cargo.id, 50000000L);
         openInquiries();
         FreightBillsFragment offers = tab(1, FreightBillsFragment.class);
         row(offers, 0).findViewById(R.id.btn_submit).performClick();
@@ -183,12 +200,12 @@ public class InquiryJobsTest {
         edit.requireView().findViewById(R.id.button_submit).performClick();
         assertTrue(gone(edit));
         assertEquals(52000000L, inquiries.offer(placed.id).freight);
-        assertEquals(1, inquiries.offersOf(MOBILE).size());
+        assertEquals(1, inquiries.offersOf(mobile).size());
 
         // Opened again from Home, the Offers tab shows the changed price.
         activity.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(waitFor(() -> inquiryFragment() == null));
-        activity.findViewById(R.id.inquiry_card).performClick();
+        assertTrue(waitFor(() -> inquiryFragment() == null && activity.findViewById(R.id.inquiry_card) != null));
+        clickInquiryCard();
         offers = tab(1, FreightBillsFragment.class);
         assertEquals(PriceFormatter.INSTANCE.format(52000000L),
                 ((TextView) row(offers, 0).findViewById(R.id.text_freight)).getText().toString());
@@ -197,7 +214,7 @@ public class InquiryJobsTest {
     @Test
     public void agreementDetailsOpenAndSubmit() throws Exception {
         Inquiries.Cargo cargo = inquiries.placeInquiry("Rice", "Bandar Abbas", "Mashhad");
-        Inquiries.Offer placed = inquiries.placeOffer(MOBILE, cargo.id, 70000000L);
+        Inquiries.Offer placed = inquiries.placeOffer(mobile, cargo.id, 70000000L);
         inquiries.agree(placed.id);
         openInquiries();
         CargoInquiryFragment agreements = tab(2, CargoInquiryFragment.class);
@@ -224,16 +241,33 @@ public class InquiryJobsTest {
         Inquiries.Cargo cargo = inquiries.placeInquiry("Wheat", "Qazvin", "Ahvaz");
         cargo.cityCode = "28";
         cargo.targetCityCode = "61";
-        Inquiries.Offer placed = inquiries.placeOffer(MOBILE, cargo.id, 80000000L);
+        Inquiries.Offer placed = inquiries.placeOffer(mobile, cargo.id, 80000000L);
         inquiries.agree(placed.id);
         inquiries.finish(placed.id);
+        Inquiries.Offer later = inquiries.placeOffer(mobile, inquiries.placeInquiry("Sugar", "Rasht", "Yazd").id, 30000000L);
+        inquiries.agree(later.id);
         openInquiries();
+        // Under Robolectric a smooth scroll of three pages (tab 0 straight to tab 3) leaves the pages
+        // unlaid out; the user's path through the neighbouring tab does not.
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        settle();
         ReservedBillsFragment2 done = tab(3, ReservedBillsFragment2.class);
+        assertEquals(1, ((RecyclerView) done.requireView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         row(done, 0).findViewById(R.id.btn_compensation).performClick();
         ReserveBillDialog complaint = dialog(ReserveBillDialog.class);
         ((EditText) complaint.requireView().findViewById(R.id.redress_input)).setText("Two bags were torn");
+        inquiries.finish(later.id);
         complaint.requireView().findViewById(R.id.submit_button).performClick();
         assertTrue(gone(complaint));
-        // TODO(bills7 accessor): the complaint as the stand-in stored it: origin 28, target 61, cargo, text.
+        // The dismissed dialog reloads the finished cargo.
+        RecyclerView list = done.requireView().findViewById(R.id.recycler_view);
+        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 2));
+        assertEquals(1, server.cargo.redresses(mobile).size());
+        Map<String, String> form = server.cargo.redresses(mobile).get(0).form;
+        assertEquals(cargo.id, form.get("goodid"));
+        assertEquals("28", form.get("cityCode"));
+        assertEquals("Qazvin", form.get("cityName"));
+        assertEquals("61", form.get("targetCityCode"));
+        assertEquals("Two bags were torn", form.get("descriptionredress"));
     }
 }

@@ -14,12 +14,16 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.webkit.WebView;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
+
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -31,6 +35,7 @@ import company.ui.view.activity.LoginActivity;
 import company.ui.view.activity.MainActivity;
 import company.ui.view.activity.ScoreProfileActivity;
 import company.ui.view.activity.WebViewActivity;
+import company.ui.view.fragment.WalletFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,6 +102,11 @@ public class MainScreensTest {
 
     private static NavController nav(MainActivity main) {
         return ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+    }
+
+    /** The destination the main screen shows. */
+    private static Fragment current(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** Taps the bottom bar item; returns the destination's view once it shows. */
@@ -167,7 +177,15 @@ public class MainScreensTest {
         idle();
     }
 
-    /** Lays the list out short, scrolls to its end as a finger would and returns how many rows it holds then. */
+    /** What a pull on the list does: the layout's refresh listener runs. */
+    private static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        idle();
+    }
+
+    /** Lays the list out short and scrolls to its end as a finger would. */
     private static void scrollToEnd(RecyclerView list) {
         layout(list, 300);
         list.scrollBy(0, 100000);
@@ -319,14 +337,20 @@ public class MainScreensTest {
     @Test
     public void walletShowsTheTotalsAndListsThePagesTheServerHolds() throws Exception {
         signIn(true);
+        MainActivity main = openMain();
+        View page = tab(main, R.id.navigation_wallet, R.id.recycler_wallet);
+        RecyclerView list = page.findViewById(R.id.recycler_wallet);
+        // Nothing booked yet: the first page is empty and says so.
+        assertTrue(waitFor(() -> page.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE
+                && current(main) instanceof WalletFragment && current(main).isResumed()));
+        assertEquals(0, list.getAdapter().getItemCount());
+
         for (int i = 1; i <= 12; i++) {
             stand.addWalletEntry(MELLI, 1000, 0, "شارژ " + i, "1");
         }
         stand.addWalletEntry(MELLI, 0, 2000, "کرایه", "1");
         stand.company(MELLI).blocked = 500;
-        MainActivity main = openMain();
-        View page = tab(main, R.id.navigation_wallet, R.id.recycler_wallet);
-        RecyclerView list = page.findViewById(R.id.recycler_wallet);
+        pullToRefresh(page.findViewById(R.id.swipe_refresh));
         assertTrue(waitFor(() -> list.getAdapter().getItemCount() == MainScreens.PAGE));
         assertEquals("10000", text(page, R.id.txt_total));
         assertEquals("500", text(page, R.id.txt_blocked));
@@ -417,5 +441,10 @@ public class MainScreensTest {
         for (MainScreens.Device left : stand.devices(MELLI)) {
             assertNotEquals(old.TokenUser, left.TokenUser);
         }
+        // The next account's dialog stays open: the delete's result belonged to the dialog that sent it.
+        AccountDetailFragment next = openAccount(activity, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(next.isAdded());
+        assertEquals("Reza Karimi", text(next.getView(), R.id.text_name));
     }
 }

@@ -29,6 +29,8 @@ class AccountsViewModel(private val repository: AccountsRepository) : ViewModel(
                 // collector runs on viewModelScope's main dispatcher.
                 _deleteApiResult.value = it
             }
+            // Delivered; an account dialog opened later must not take this result as its own delete.
+            _deleteApiResult.value = ApiResult.Idle
         }
     }
 
