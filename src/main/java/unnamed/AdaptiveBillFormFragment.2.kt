@@ -495,12 +495,11 @@ class AdaptiveBillFormFragment(
         })
 
 
-        // Each load-unit emission fills the load-unit picker (tag = the unit's xid) and rebuilds the
-        // loader options for the current capacity text.
+        // The load units fill the load-unit picker (tag = the unit's xid); rebuilding the loader
+        // options here would reset the loader types already chosen or prefilled.
         loadUnitViewModel.loadUnits.observe(viewLifecycleOwner) {
             val units = ArrayList(it.map { unit -> KeyValuePair(unit.xid.toString(), unit.unitName, "", 0, false) })
             binding.spinnerLoadUnit.setDataWithOriginal(units, units)
-            populateLoaderTypeOptions()
         }
         //ظرفیت بارگیر
         //لیست اولیه
@@ -877,7 +876,7 @@ class AdaptiveBillFormFragment(
             // submitBill's split turns the leading comma into an empty piece that matches nothing.
             vehicleCapacity += if (dataList.get(position).yakhchalDar.contains("1")) ",یخچالدار" else ""
             vehicleCapacity += if (dataList.get(position).compressi.contains("1")) ",کمپرسی" else ""
-            vehicleCapacity += if (dataList.get(position).compressi.contains("1")) ",کمپرسی" else ""
+            vehicleCapacity += if (dataList.get(position).kafi.contains("1")) ",کفی" else ""
             vehicleCapacity += if (dataList.get(position).kamarShekan.contains("1")) ",کمرشکن" else ""
             vehicleCapacity += if (dataList.get(position).jambo.contains("1")) ",جامبو" else ""
             vehicleCapacity += if (dataList.get(position).buzhi.contains("1")) ",بوژی" else ""

@@ -1,11 +1,10 @@
 package unnamed;
 
 import company.ui.viewModel.AuthViewModel;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Refresh callback of the form opened by showBillForm. The next non-null profile resets paging and
- * reloads.
+ * Refresh callback of the form opened by showBillForm: resets paging and reloads with the current
+ * profile.
  */
 public final class BillsRefreshListener implements AdaptiveBillFormFragment.RefreshListener {
     final FreeGoodsFragment fragment;
@@ -17,7 +16,6 @@ public final class BillsRefreshListener implements AdaptiveBillFormFragment.Refr
     @Override
     public void onRefresh() {
         AuthViewModel authVm = FreeGoodsFragment.readAuthViewModel(fragment);
-        LifecycleOwner owner = fragment.getViewLifecycleOwner();
-        authVm.getUser().observe(owner, new FunctionObserver(new BillsProfileCallback(fragment)));
+        new BillsProfileCallback(fragment).invoke(authVm.getUser().getValue());
     }
 }

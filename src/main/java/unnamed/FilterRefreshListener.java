@@ -1,10 +1,9 @@
 package unnamed;
 
 import company.ui.viewModel.AuthViewModel;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
- * When the form asks for a refresh, the next non-null profile reloads the list from page 1.
+ * When the form asks for a refresh, the list reloads from page 1 with the current profile.
  */
 public final class FilterRefreshListener implements AdaptiveBillFormFragment.RefreshListener {
     final FreeGoodsFragment fragment;
@@ -16,7 +15,6 @@ public final class FilterRefreshListener implements AdaptiveBillFormFragment.Ref
     @Override
     public void onRefresh() {
         AuthViewModel authVm = FreeGoodsFragment.readAuthViewModel(fragment);
-        LifecycleOwner owner = fragment.getViewLifecycleOwner();
-        authVm.getUser().observe(owner, new FunctionObserver(new FilterProfileCallback(fragment)));
+        new FilterProfileCallback(fragment).invoke(authVm.getUser().getValue());
     }
 }

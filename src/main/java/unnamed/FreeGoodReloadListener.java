@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Each refresh adds another user observer, so repeated refreshes stack observers that each reload
- * on later profile emissions.
+ * Each refresh reloads page 1 with the current profile.
  */
 public final class FreeGoodReloadListener implements FreeGoodDialog.FreeGoodListener {
     final ReservedBillsFragment fragment;
@@ -13,6 +12,6 @@ public final class FreeGoodReloadListener implements FreeGoodDialog.FreeGoodList
 
     @Override
     public void onRefresh() {
-        ReservedBillsFragment.access$getAuthViewModel(this.fragment).getUser().observe(this.fragment.getViewLifecycleOwner(), new FunctionObserver(new ProfileReloadCallback(this.fragment)));
+        new ProfileReloadCallback(this.fragment).invoke(ReservedBillsFragment.access$getAuthViewModel(this.fragment).getUser().getValue());
     }
 }

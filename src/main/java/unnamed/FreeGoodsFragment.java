@@ -687,12 +687,11 @@ public final class FreeGoodsFragment extends BaseFragment4 {
     }
 
     /**
-     * Requests pageNumber from inside the profile callback, once a non-null profile arrives, not
-     * directly. getViewLifecycleOwner() needs the view to exist.
+     * Requests pageNumber through the profile callback, run once with the current profile (no
+     * observer is added per page).
      */
     private final void loadFreeGoods(final int pageNumber) {
         LiveData userData = this.getAuthViewModel().getUser();
-        LifecycleOwner owner = this.getViewLifecycleOwner();
         final class PageProfileCallback extends Lambda implements Function1 {
             PageProfileCallback() {
                 super(1);
@@ -726,7 +725,7 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                 }
             }
         }
-        userData.observe(owner, new FunctionObserver(new PageProfileCallback()));
+        new PageProfileCallback().invoke(userData.getValue());
     }
 
     /**

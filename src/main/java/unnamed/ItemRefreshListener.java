@@ -1,11 +1,10 @@
 package unnamed;
 
 import company.ui.viewModel.AuthViewModel;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Refresh callback of the cancel sheet opened by onRevoke. The next non-null profile triggers a
- * reload.
+ * Refresh callback of the cancel sheet opened by onRevoke: reloads page 1 with the current
+ * profile.
  */
 public final class ItemRefreshListener implements ProfileCancelSheet.OnRefreshListener {
     final FreeGoodsFragment fragment;
@@ -17,7 +16,6 @@ public final class ItemRefreshListener implements ProfileCancelSheet.OnRefreshLi
     @Override
     public void onRefresh() {
         AuthViewModel authVm = FreeGoodsFragment.readAuthViewModel(fragment);
-        LifecycleOwner owner = fragment.getViewLifecycleOwner();
-        authVm.getUser().observe(owner, new FunctionObserver(new ItemProfileCallback(fragment)));
+        new ItemProfileCallback(fragment).invoke(authVm.getUser().getValue());
     }
 }

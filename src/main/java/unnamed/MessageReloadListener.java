@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each refresh adds another user observer; they accumulate until the view is destroyed.
+ * Each refresh reloads page 1 with the current profile.
  */
 public final class MessageReloadListener implements MessageDialog.MessageDialogListener {
     final ReservedBillsFragment fragment;
@@ -12,6 +12,6 @@ public final class MessageReloadListener implements MessageDialog.MessageDialogL
 
     @Override
     public void onRefresh() {
-        ReservedBillsFragment.access$getAuthViewModel(this.fragment).getUser().observe(this.fragment.getViewLifecycleOwner(), new FunctionObserver(new MessageProfileReloadCallback(this.fragment)));
+        new MessageProfileReloadCallback(this.fragment).invoke(ReservedBillsFragment.access$getAuthViewModel(this.fragment).getUser().getValue());
     }
 }

@@ -89,11 +89,10 @@ public final class RedressListFragment extends BaseFragment {
         return current;
     }
     /**
-     * Adds a new user observer on every call, so each scroll-triggered page leaves an extra
-     * observer attached until the view is destroyed.
+     * Requests the page with the current profile (no observer is added per page).
      */
     private final void fetchPage(int page){
-        getAuthViewModel().getUser().observe(this.getViewLifecycleOwner(), new FunctionObserver(new Function1() {
+        new FunctionObserver(new Function1() {
 
             public Object invoke(Object value){
                 this.invoke((Profile)value);
@@ -128,7 +127,7 @@ public final class RedressListFragment extends BaseFragment {
                     model.getRedressForFreeGoodByCompany("YOUR_COMPANY_ID", "YOUR_API_SECRET", token, userMobile, page);
                 }
             }
-        }));
+        }).onChanged(getAuthViewModel().getUser().getValue());
     }
     @Nullable
     @Override

@@ -62,10 +62,8 @@ public final class ReservedBillsFragment extends BaseFragment3 {
         this.adaptiveBillsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveBillsViewModel.class), new AdaptiveViewModelStoreProvider(adaptiveOwnerLazy), new AdaptiveCreationExtrasProvider(null, adaptiveOwnerLazy), new AdaptiveBillsFactoryProvider(this, adaptiveOwnerLazy));
     }
 
-    // Requests the given page of reserved free goods once the user profile is available.
+    // Requests the given page of reserved free goods with the current user profile.
     private final void loadPage(final int pageNumber) {
-        // Each call adds a new observer to the user LiveData, so every later profile emission also
-        // re-requests the page captured here.
         final class PageProfileObserver extends Lambda implements Function1 {
             PageProfileObserver() {
                 super(1);
@@ -104,7 +102,7 @@ public final class ReservedBillsFragment extends BaseFragment3 {
             }
         }
         // Observing with the view lifecycle owner drops this observer when the view is destroyed.
-        getAuthViewModel().getUser().observe(getViewLifecycleOwner(), new FunctionObserver(new PageProfileObserver()));
+        new PageProfileObserver().invoke(getAuthViewModel().getUser().getValue());
     }
 
     /**

@@ -480,9 +480,8 @@ public final class ReservedBillsFragment3 extends BaseFragment {
     private void fetchAcceptedGoods(int page) {
         AuthViewModel authViewModel = getAuthViewModel();
         LiveData<Profile> userLiveData = authViewModel.getUser();
-        // Each call adds a new observer; a later profile emission runs every one of them again
-        // with the page it captured.
-        userLiveData.observe(getViewLifecycleOwner(),new FunctionObserver(
+        // Runs once with the current profile; no observer is added per page.
+        new FunctionObserver(
                 new Function1<Profile, Unit>() {
                     @Override
                     public Unit invoke(Profile profile) {
@@ -498,7 +497,7 @@ public final class ReservedBillsFragment3 extends BaseFragment {
                         return Unit.INSTANCE;
                     }
                 }
-        ));
+        ).onChanged(userLiveData.getValue());
     }
 
 
@@ -521,7 +520,7 @@ public final class ReservedBillsFragment3 extends BaseFragment {
         public void onRefresh() {
             AuthViewModel authViewModel = fragment.getAuthViewModel();
             LiveData<Profile> userLiveData = authViewModel.getUser();
-            userLiveData.observe(fragment.getViewLifecycleOwner(),new FunctionObserver(
+            new FunctionObserver(
                     new Function1<Profile, Unit>() {
                         @Override
                         public Unit invoke(Profile profile) {
@@ -541,7 +540,7 @@ public final class ReservedBillsFragment3 extends BaseFragment {
                             return Unit.INSTANCE;
                         }
                     }
-            ));
+            ).onChanged(userLiveData.getValue());
         }
     }
 
@@ -559,7 +558,7 @@ public final class ReservedBillsFragment3 extends BaseFragment {
         public void onRefresh() {
             AuthViewModel authViewModel = fragment.getAuthViewModel();
             LiveData<Profile> userLiveData = authViewModel.getUser();
-            userLiveData.observe(fragment.getViewLifecycleOwner(),new FunctionObserver(
+            new FunctionObserver(
                     new Function1<Profile, Unit>() {
                         @Override
                         public Unit invoke(Profile profile) {
@@ -580,7 +579,7 @@ public final class ReservedBillsFragment3 extends BaseFragment {
                             return Unit.INSTANCE;
                         }
                     }
-                    ));
+                    ).onChanged(userLiveData.getValue());
         }
     }
 
@@ -598,7 +597,7 @@ public final class ReservedBillsFragment3 extends BaseFragment {
         public void onRefresh() {
             AuthViewModel authViewModel = fragment.getAuthViewModel();
             LiveData<Profile> userLiveData = authViewModel.getUser();
-            userLiveData.observe(fragment.getViewLifecycleOwner(),new FunctionObserver(
+            new FunctionObserver(
                             new Function1<Profile, Unit>() {
                                 @Override
                                 public Unit invoke(Profile profile) {
@@ -617,7 +616,7 @@ public final class ReservedBillsFragment3 extends BaseFragment {
                                     return Unit.INSTANCE;
                                 }
                             }
-                            ));
+                            ).onChanged(userLiveData.getValue());
         }
     }
 
@@ -635,7 +634,7 @@ public final class ReservedBillsFragment3 extends BaseFragment {
         public void onRefresh() {
             AuthViewModel authViewModel = fragment.getAuthViewModel();
             LiveData<Profile> userLiveData = authViewModel.getUser();
-            userLiveData.observe(fragment.getViewLifecycleOwner(),new FunctionObserver(
+            new FunctionObserver(
                             new Function1<Profile, Unit>() {
                                 @Override
                                 public Unit invoke(Profile profile) {
@@ -654,7 +653,7 @@ public final class ReservedBillsFragment3 extends BaseFragment {
                                     return Unit.INSTANCE;
                                 }
                             }
-                            ));
+                            ).onChanged(userLiveData.getValue());
         }
     }
 

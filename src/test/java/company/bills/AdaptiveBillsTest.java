@@ -41,7 +41,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import company.data.local.LookupTables;
 import company.data.model.Profile;
 import company.sabahbar.R;
 import company.ui.view.activity.MainActivity;
@@ -53,6 +52,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -84,10 +84,6 @@ public class AdaptiveBillsTest {
     public void setUp() throws Exception {
         server = server();
         clearDb();
-        io(() -> {
-            new LookupTables(app()).onCreate(db().getOpenHelper().getWritableDatabase());
-            return null;
-        });
         server.accounts.addAccount(MOBILE, "Ali Rezaei", "Karaj Freight");
         Profile profile = new Profile();
         profile.setUserMobile(MOBILE);
@@ -356,6 +352,7 @@ public class AdaptiveBillsTest {
     }
 
     @Test
+    @Config(shadows = FileImageDecoderShadow.class)
     public void anAgreedCargoGoesThroughPhotoBillOfLadingAndConfirmation() throws Exception {
         String good = server.cargo.addGood(MOBILE, "گندم");
         String reservation = server.cargo.reserve(good, "Hassan Moradi", "09351112222", "1", "4000000");
@@ -456,5 +453,44 @@ public class AdaptiveBillsTest {
         View followUps = activity.findViewById(android.R.id.content);
         assertTrue(waitFor(() -> listShows(followUps, "Operator Karimi") && listShows(followUps, "The driver pays for two sacks")));
         detailsController.pause().stop().destroy();
+    }
+
+    @Test
+    public void aCargoOnTheSecondPageIsCopiedThroughTheForm() throws Exception {
+        for (int i = 1; i <= Cargo.PAGE_SIZE + 2; i++) {
+            server.cargo.addGood(MOBILE, String.format("good %02d", i));
+        }
+        View page = openTab(0, FreeGoodsFragment.class).getView();
+        RecyclerView rows = page.findViewById(R.id.recycler_view);
+        assertTrue(waitFor(() -> rows.getAdapter().getItemCount() == Cargo.PAGE_SIZE));
+        // Scrolling to the end asks for the next page.
+        rows.scrollBy(0, 100000);
+        assertTrue(waitFor(() -> rows.getAdapter().getItemCount() == Cargo.PAGE_SIZE + 2));
+
+        rows.scrollToPosition(Cargo.PAGE_SIZE + 1);
+        assertTrue(waitFor(() -> row(page, "good 01") != null));
+        row(page, "good 01").findViewById(R.id.button_menu).performClick();
+        idle();
+        chooseFromMenu(main.getString(R.string.tabsa_menu_copy));
+        AdaptiveBillFormFragment form = shown(AdaptiveBillFormFragment.class);
+        View f = form.getView();
+        assertEquals("good 01", ((TextView) f.findViewById(R.id.txv_goods_name)).getText().toString());
+        f.findViewById(R.id.btn_goods_name).performClick();
+        idle();
+        Dialog goods = ShadowDialog.getLatestDialog();
+        ((EditText) goods.findViewById(R.id.edit_good_name)).setText("good 01");
+        goods.findViewById(R.id.button_good_name).performClick();
+        f.findViewById(R.id.button_submit).performClick();
+        assertTrue(waitFor(() -> server.cargo.goods(MOBILE).size() == Cargo.PAGE_SIZE + 3 && !form.isAdded()));
+        Cargo.Good copy = server.cargo.goods(MOBILE).get(0);
+        Cargo.Good original = server.cargo.goods(MOBILE).get(Cargo.PAGE_SIZE + 2);
+        assertEquals("good 01", original.GoodType);
+        assertEquals("good 01", copy.GoodType);
+        assertEquals(original.CityCode, copy.CityCode);
+        assertEquals(original.TargetStateCode, copy.TargetStateCode);
+        assertEquals(original.PackingId, copy.PackingId);
+        assertEquals(original.CarCount, copy.CarCount);
+        assertEquals("1", copy.Tak);
+        assertEquals("1", copy.Kafi);
     }
 }

@@ -27,7 +27,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import company.data.local.LookupTables;
 import company.data.model.Profile;
 import company.sabahbar.R;
 import company.ui.view.activity.AccountsManagementActivity;
@@ -68,10 +67,6 @@ public class MainScreensTest {
         server = server();
         stand = server.main;
         clearDb();
-        io(() -> {
-            new LookupTables(app()).onCreate(db().getOpenHelper().getWritableDatabase());
-            return null;
-        });
         server.accounts.addAccount(MOBILE, "Sara Ahmadi", "");
         token = server.accounts.addDevice(MOBILE);
         stand.addCompany(MELLI, COMPANY);

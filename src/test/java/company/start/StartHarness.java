@@ -12,6 +12,10 @@ import company.data.local.AppDatabase;
 import company.data.model.Profile;
 import unnamed.DatabaseModule;
 
+import androidx.core.content.FileProvider;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
@@ -51,9 +55,31 @@ public final class StartHarness {
         return DatabaseModule.INSTANCE.provideDatabase(app());
     }
 
+    private static Application dbOwner;
+
+    /**
+     * No stored profile, the lookup tables as shipped. The database instance is process-wide: one
+     * left by an earlier test's application (whose activities still observe it) is closed and dropped,
+     * so this test's application creates its own.
+     */
     public static void clearDb() throws Exception {
+        if (dbOwner != app()) {
+            Field instance = AppDatabase.Companion.class.getDeclaredField("INSTANCE");
+            instance.setAccessible(true);
+            AppDatabase old = (AppDatabase) instance.get(null);
+            if (old != null) {
+                old.close();
+            }
+            instance.set(null, null);
+            // FileProvider keeps the roots of the first application's folders in the same way
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+            dbOwner = app();
+            return;
+        }
         io(() -> {
-            db().clearAllTables();
+            db().getOpenHelper().getWritableDatabase().execSQL("DELETE FROM Profile");
             return null;
         });
     }
