@@ -108,6 +108,8 @@ public final class Cargo {
     private final Map<String, Good> goods = new LinkedHashMap<>();
     private final Map<String, Reservation> reservations = new LinkedHashMap<>();
     private final Map<String, Redress> redresses = new LinkedHashMap<>();
+    /** Other cargo a complaint may name as goodid ((mobile, goodid) → the good, or null): an inquiry's cargo the company carried. */
+    public java.util.function.BiFunction<String, String, Good> otherGoods = (mobile, goodId) -> null;
     private final List<Upload> uploads = new ArrayList<>();
     private int nextId = 1000;
 
@@ -452,7 +454,9 @@ public final class Cargo {
         if (denied != null) {
             return denied;
         }
-        if (request.field("descriptionredress").isEmpty() || !goods.containsKey(request.field("goodid"))) {
+        Good good = goods.containsKey(request.field("goodid")) ? goods.get(request.field("goodid"))
+                : otherGoods.apply(request.field("mobile"), request.field("goodid"));
+        if (request.field("descriptionredress").isEmpty() || good == null) {
             return Reply.status(400, "missing goodid or descriptionredress");
         }
         Redress redress = new Redress();
@@ -474,8 +478,8 @@ public final class Cargo {
         redress.TargetCityCode = request.field("targetCityCode");
         redress.TargetCityName = request.field("targetCityName");
         redress.GoodID = request.field("goodid");
-        redress.GoodCode = goods.get(redress.GoodID).FreeGoodCode;
-        redress.Good = goods.get(redress.GoodID).GoodType;
+        redress.GoodCode = good.FreeGoodCode;
+        redress.Good = good.GoodType;
         redress.Price = request.field("price");
         redresses.put(redress.ID, redress);
         return Reply.ok(new Object());

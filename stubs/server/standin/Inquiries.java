@@ -149,8 +149,19 @@ public final class Inquiries {
         return null;
     }
 
-    /** Whether this company has carried this cargo (a finished agreement): the Done tab's complaints name it as goodid. */
-    public synchronized boolean carried(String mobile, String cargoId) {
+    /** The cargo this company has carried (a finished agreement) as a good a complaint names (goodid), or null. */
+    public synchronized standin.Cargo.Good carriedGood(String mobile, String cargoId) {
+        if (!carried(mobile, cargoId)) {
+            return null;
+        }
+        standin.Cargo.Good good = new standin.Cargo.Good();
+        good.GoodID = cargoId;
+        good.FreeGoodCode = cargo.get(cargoId).code;
+        good.GoodType = cargo.get(cargoId).goodType;
+        return good;
+    }
+
+    private boolean carried(String mobile, String cargoId) {
         for (Offer o : offers.values()) {
             if (o.companyMobile.equals(mobile) && o.cargo.id.equals(cargoId) && o.finished) {
                 return true;

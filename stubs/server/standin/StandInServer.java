@@ -93,6 +93,7 @@ public final class StandInServer {
         cargo.install(this);
         scores.install(this);
         inquiries.install(this);
+        cargo.otherGoods = inquiries::carriedGood;
         main.install(this);
     }
 
