@@ -1,5 +1,5 @@
-// Stands in for the freight company's web service (…/webservices/, see /work/coord/API-CONVENTION.md) and
-// its SMS gateway: a small HTTP server on 127.0.0.1 with in-memory state.
+// Stands in for the freight company's web service (…/webservices/<methodName>, each method of ApiService
+// posted as a form) and its SMS gateway: a small HTTP server on 127.0.0.1 with in-memory state.
 package standin;
 
 import com.google.gson.Gson;

@@ -24,7 +24,7 @@ import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
 
-/** What the issue-5 tests share: the stand-in server, the app's database and the main-looper waits. */
+/** What the app's Robolectric tests share: the stand-in server, the app's database and the main-looper waits. */
 public final class StartHarness {
     private static StandInServer server;
 
