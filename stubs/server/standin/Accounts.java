@@ -15,7 +15,8 @@ import standin.StandInServer.Request;
 /**
  * The service's accounts, kept by mobile number. register sends a 4-digit code by "SMS" to a known
  * mobile; otp checks it and hands out a device token; getInformation answers for a mobile and its
- * device token with the account's data, or with the account's status code (402, 403, 405, 406).
+ * device token with the account's data, or with the account's status code (402, 403, 406), or with 405
+ * while the account's national id is not verified.
  */
 public final class Accounts {
     /** One account (field names as the app's RegisterUserResponse reads them). */
@@ -30,7 +31,8 @@ public final class Accounts {
         public String Logo = "";
         public String ManagerMobile = "";
         public String ManagerName = "";
-        public String MelliCode = "";
+        /** The company's national id: none until the identity check (authMelliCode) verifies it. */
+        public String MelliCode;
         public String Mobile;
         public String Name;
         public int Role = 1;
@@ -135,6 +137,9 @@ public final class Accounts {
         }
         if (account.status != 0) {
             return Reply.status(account.status, "status " + account.status);
+        }
+        if (account.MelliCode == null) {
+            return Reply.status(405, "national id not verified");
         }
         return Reply.ok(account);
     }

@@ -68,7 +68,7 @@ public class App extends Hilt_App {
     }
 
     /**
-     * Digit clean-up for the price fields and the paths of the downloaded update.
+     * Digit clean-up for the price fields, the downloaded update's path and its dialog's title.
      */
     public static final class AppHelpers {
         private final Context context;
@@ -86,12 +86,13 @@ public class App extends Hilt_App {
         }
 
         public String getDownloadPath() {
-            return getApkPath("update.apk");
+            File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            return new File(dir != null ? dir : context.getFilesDir(), "update.apk").getPath();
         }
 
-        public String getApkPath(String name) {
-            File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-            return new File(dir != null ? dir : context.getFilesDir(), name).getPath();
+        /** The download dialog's title (DownloadTask): the text as it is given. */
+        public String getApkPath(String title) {
+            return title;
         }
     }
 }

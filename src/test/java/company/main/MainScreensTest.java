@@ -14,7 +14,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.webkit.WebView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -23,7 +22,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -172,14 +170,6 @@ public class MainScreensTest {
         idle();
     }
 
-    /** What a pull on the list does: the layout's refresh listener runs. */
-    private static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-        idle();
-    }
-
     /** Lays the list out short and scrolls to its end as a finger would. */
     private static void scrollToEnd(RecyclerView list) {
         layout(list, 300);
@@ -193,6 +183,12 @@ public class MainScreensTest {
         MainActivity main = openMain();
         assertTrue(waitFor(() -> main.findViewById(R.id.verify_identity_button).getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, main.findViewById(R.id.verified_layout).getVisibility());
+        // Every bottom-bar item shows an icon and its label.
+        BottomNavigationView bar = main.findViewById(R.id.nav_view);
+        assertEquals(BottomNavigationView.LABEL_VISIBILITY_LABELED, bar.getLabelVisibilityMode());
+        for (int i = 0; i < bar.getMenu().size(); i++) {
+            assertNotNull(bar.getMenu().getItem(i).getIcon());
+        }
 
         main.findViewById(R.id.inquiry_card).performClick();
         idle();
@@ -303,6 +299,7 @@ public class MainScreensTest {
         assertEquals("Kafi", toChart.getStringExtra("loaderType"));
 
         WebViewActivity chart = Robolectric.buildActivity(WebViewActivity.class, toChart).setup().get();
+        assertNull(chart.getSupportActionBar());
         WebView web = chart.findViewById(R.id.web_view);
         String root = server.baseUrl().replace("/webservices/", "");
         assertTrue(waitFor(() -> shadowOf(web).getLastLoadedUrl() != null));
@@ -330,23 +327,25 @@ public class MainScreensTest {
     }
 
     @Test
-    public void walletShowsTheTotalsAndListsThePagesTheServerHolds() throws Exception {
+    public void walletShowsTheTotalsAndListsThePagesTheServerHoldsAgainWhenItsTabIsReopened() throws Exception {
         signIn(true);
-        MainActivity main = openMain();
-        View page = tab(main, R.id.navigation_wallet, R.id.recycler_wallet);
-        RecyclerView list = page.findViewById(R.id.recycler_wallet);
-        // Nothing booked yet: the first page is empty and says so.
-        assertTrue(waitFor(() -> page.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE
-                && current(main) instanceof WalletFragment && current(main).isResumed()));
-        assertEquals(0, list.getAdapter().getItemCount());
-
         for (int i = 1; i <= 12; i++) {
             stand.addWalletEntry(MELLI, 1000, 0, "شارژ " + i, "1");
         }
         stand.addWalletEntry(MELLI, 0, 2000, "کرایه", "1");
         stand.company(MELLI).blocked = 500;
-        pullToRefresh(page.findViewById(R.id.swipe_refresh));
-        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == MainScreens.PAGE));
+        MainActivity main = openMain();
+        View first = tab(main, R.id.navigation_wallet, R.id.recycler_wallet);
+        assertTrue(waitFor(() -> ((RecyclerView) first.findViewById(R.id.recycler_wallet)).getAdapter().getItemCount() == MainScreens.PAGE
+                && current(main) instanceof WalletFragment && current(main).isResumed()));
+
+        // Away to another tab and back: the list shows the first page again, not an empty list.
+        tab(main, R.id.navigation_messages, R.id.swipe_refresh);
+        View page = tab(main, R.id.navigation_wallet, R.id.recycler_wallet);
+        RecyclerView list = page.findViewById(R.id.recycler_wallet);
+        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == MainScreens.PAGE && current(main).isResumed()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(MainScreens.PAGE, list.getAdapter().getItemCount());
         assertEquals("10000", text(page, R.id.txt_total));
         assertEquals("500", text(page, R.id.txt_blocked));
         assertEquals("9500", text(page, R.id.txt_wallet));
@@ -405,6 +404,7 @@ public class MainScreensTest {
         idle.IsActiveDevice = false;
         MainScreens.Device old = stand.addDevice(MELLI, "Mina Jafari", "09123334444", "Redmi Note", null);
         AccountsManagementActivity activity = Robolectric.buildActivity(AccountsManagementActivity.class).setup().get();
+        assertNull(activity.getSupportActionBar());
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 3));
 

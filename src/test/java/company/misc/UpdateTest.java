@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 
 import company.App;
@@ -61,6 +62,8 @@ public class UpdateTest {
 
         Dialog dialog = openSplashUntilDialog(MandatoryUpdateDialog.class);
         dialog.findViewById(R.id.download_button).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+        assertEquals(app().getString(R.string.fileDownloading), shadowOf(ShadowDialog.getLatestDialog()).getTitle().toString());
 
         // The splash goes nowhere else: the first activity started is the package installer.
         Intent install = nextStarted();

@@ -89,14 +89,17 @@ public class LoginOtpTest {
         assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("#400")));
         assertNull(shadowOf(app()).getNextStartedActivity());
         assertNull(storedProfile());
+        // The resend countdown still runs: the check's loading gives the button back disabled.
+        assertFalse(otp.findViewById(R.id.btn_new_code).isEnabled());
 
         enterCode(otp, right);
         Intent next = nextStarted();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         Profile saved = storedProfile();
         assertEquals(MOBILE, saved.getUserMobile());
-        assertEquals("Reza Karimi", saved.getUserName());
         assertTrue(server.accounts.hasDevice(MOBILE, saved.getToken()));
+        // The company's national id is not verified yet (405): Home will ask for the identity check.
+        assertNull(saved.getMelliCode());
     }
 
     @Test

@@ -32,11 +32,12 @@ public class SplashTest {
     }
 
     private Profile storeSignedIn(String mobile) throws Exception {
-        server.accounts.addAccount(mobile, "Sara Ahmadi", "Tehran Cargo");
+        server.accounts.addAccount(mobile, "Sara Ahmadi", "Tehran Cargo").MelliCode = "0012345678";
         Profile profile = new Profile();
         profile.setUserMobile(mobile);
         profile.setToken(server.accounts.addDevice(mobile));
         profile.setUserName("old name");
+        profile.setAuthMelliCode(true);
         store(profile);
         return profile;
     }
@@ -63,6 +64,24 @@ public class SplashTest {
         }));
         assertTrue(storedProfile().isUserActive());
         assertEquals("Tehran Cargo", storedProfile().getCompanyName());
+        assertEquals("0012345678", storedProfile().getMelliCode());
+    }
+
+    @Test
+    public void unverifiedCompanyRoutesToMainStillUnverified() throws Exception {
+        storeSignedIn("09121110004");
+        server.accounts.account("09121110004").MelliCode = null;
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent next = nextStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(waitFor(() -> {
+            try {
+                return !storedProfile().isAuthMelliCode();
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+        assertNull(storedProfile().getMelliCode());
     }
 
     @Test

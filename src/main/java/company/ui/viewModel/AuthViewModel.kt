@@ -12,6 +12,7 @@ import company.data.remote.ApiResult
 import company.data.repository.ProfileRepository
 import company.dataModel.AuthMelliCode
 import company.dataModel.registerUser.RegisterUserResponse
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import unnamed.ActionResult
 import company.data.remote.Result
@@ -211,7 +212,8 @@ class AuthViewModel (private val repository: ProfileRepository) : ViewModel() {
     }
 
     fun update(user : Profile) {
-        viewModelScope.launch {
+        // Not cancelled with the scope: a sheet or screen that closes right after asking still gets its save.
+        viewModelScope.launch(NonCancellable) {
             // Logs the whole Profile through its toString, before the update is issued.
             Log.i("data" , "user : " + user)
             repository.update(user)

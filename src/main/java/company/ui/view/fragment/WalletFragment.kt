@@ -75,12 +75,6 @@ class WalletFragment : WalletInjectionFragment() {
         super.onDestroyView()
         _binding = null
     }
-    override fun onResume() {
-        super.onResume()
-        // Clearing on every resume drops the rows already shown; only a new request from the user
-        // observer or a refresh fills the list again.
-        adapter.clear()
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A button that shows a loading state: disabled while loading, enabled again on revert. */
+/** A button that shows a loading state: disabled while loading, back to its earlier state on revert. */
 public class CircularProgressButton extends AppCompatButton {
 
     public CircularProgressButton(Context context) {
@@ -24,14 +24,24 @@ public class CircularProgressButton extends AppCompatButton {
         super(context, attrs, defStyleAttr);
     }
 
+    private boolean loading;
+    private boolean enabledBeforeLoading;
+
     /** Enters the loading state. */
     public void startAnimation() {
+        if (!loading) {
+            loading = true;
+            enabledBeforeLoading = isEnabled();
+        }
         setEnabled(false);
     }
 
-    /** Leaves the loading state. */
+    /** Leaves the loading state: the button is enabled again only if it was when the loading began. */
     public void revertAnimation() {
-        setEnabled(true);
+        if (loading) {
+            loading = false;
+            setEnabled(enabledBeforeLoading);
+        }
     }
 
     /** Leaves the loading state, then runs the listener. */
