@@ -32,6 +32,8 @@ public final class Cargo {
         public String Kamyoonet, Khavar, NohsadoYazdah, Tak, Joft, Tereily, YakhchalDar, Compressi, Vanet;
         public String KamarShekan, Jambo, Buzhi, SavariKesh, Kafi, KafiKeshoee, BaghalDar, Tunker, Bonker, OtaghDar;
         public String MosaghafFelezi, MosaghafChadori, NeysanVanet, NeysanYakhchali, MazdaVanet, MazdaKafi, PeykanKafi;
+        /** The names of the body types its flags ask for, as the lists show them. */
+        public String LoaderType;
         public String DescriptionActive = "";
         public String FreeGoodStatus = "1";
         public String StatusTitle = "active";
@@ -49,6 +51,8 @@ public final class Cargo {
         public String CityName, CityCode, TargetCityName, TargetCityCode;
         public String StateName, StateCode, TargetStateName, TargetStateCode;
         public String GoodType, LoaderType, Weight, CarCount, Remain, PackingName;
+        public String Kamyoonet, Khavar, NohsadoYazdah, Tak, Joft, Tereily, YakhchalDar, Compressi, Vanet;
+        public String KamarShekan, Kafi, BaghalDar, Tunker, Bonker, OtaghDar, MosaghafFelezi, MosaghafChadori;
         public String ReservedName, ReservedMobile, ReservedCount, Wage;
         public Float Score = 0f;
         public String FreeGoodReservedStatus = "0";
@@ -103,6 +107,13 @@ public final class Cargo {
             this.content = content;
         }
     }
+
+    /** A body-type flag of a good and the name the service gives it. */
+    private static final String[][] BODY_TYPES = {{"Kafi", "کفی"}, {"OtaghDar", "اتاقدار"}, {"BaghalDar", "بغلدار"},
+        {"Buzhi", "بوژی"}, {"MosaghafChadori", "مسقف چادری"}, {"Compressi", "کمپرسی"}, {"MosaghafFelezi", "مسقف فلزی"},
+        {"YakhchalDar", "یخچالدار"}, {"KafiKeshoee", "کفی کشویی"}, {"NeysanVanet", "نیسان وانت"}, {"MazdaVanet", "مزدا وانت"},
+        {"MazdaKafi", "مزدا کفی"}, {"PeykanKafi", "پیکان کفی"}, {"NeysanYakhchali", "نیسان یخچالی"},
+        {"KamarShekan", "کمرشکن"}, {"Bonker", "بونکر"}, {"Tunker", "تانکر"}, {"Jambo", "جامبو"}, {"SavariKesh", "سواری کش"}};
 
     private final Accounts accounts;
     private final Map<String, Good> goods = new LinkedHashMap<>();
@@ -164,6 +175,7 @@ public final class Cargo {
         g.OtaghDar = g.MosaghafFelezi = g.MosaghafChadori = g.NeysanVanet = g.NeysanYakhchali = g.MazdaVanet = "0";
         g.MazdaKafi = g.PeykanKafi = "0";
         g.Tak = g.Kafi = "1";
+        g.LoaderType = bodyTypes(g);
         g.SubmitDateTime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH).format(new java.util.Date());
         goods.put(g.GoodID, g);
         return g.GoodID;
@@ -191,7 +203,24 @@ public final class Cargo {
         r.TargetStateName = g.TargetStateName;
         r.TargetStateCode = g.TargetStateCode;
         r.GoodType = g.GoodType;
-        r.LoaderType = g.ShipmentType;
+        r.LoaderType = g.LoaderType;
+        r.Kamyoonet = g.Kamyoonet;
+        r.Khavar = g.Khavar;
+        r.NohsadoYazdah = g.NohsadoYazdah;
+        r.Tak = g.Tak;
+        r.Joft = g.Joft;
+        r.Tereily = g.Tereily;
+        r.YakhchalDar = g.YakhchalDar;
+        r.Compressi = g.Compressi;
+        r.Vanet = g.Vanet;
+        r.KamarShekan = g.KamarShekan;
+        r.Kafi = g.Kafi;
+        r.BaghalDar = g.BaghalDar;
+        r.Tunker = g.Tunker;
+        r.Bonker = g.Bonker;
+        r.OtaghDar = g.OtaghDar;
+        r.MosaghafFelezi = g.MosaghafFelezi;
+        r.MosaghafChadori = g.MosaghafChadori;
         r.Weight = g.Weight;
         r.CarCount = g.CarCount;
         r.Remain = g.Remain;
@@ -219,7 +248,7 @@ public final class Cargo {
         f.Operator = operator;
         f.Description = description;
         f.RedressPrice = price;
-        f.SubmitFullTime = "1403/01/01 10:00";
+        f.SubmitFullTime = jalali("yyyy/MM/dd HH:mm").format(new java.util.Date());
         redress.followUps.add(f);
     }
 
@@ -254,6 +283,26 @@ public final class Cargo {
     }
 
     // ---- endpoints ----
+
+    /** A format of Jalali (Persian calendar) dates and times, with Latin digits, in the machine's time zone. */
+    static com.ibm.icu.text.SimpleDateFormat jalali(String pattern) {
+        return new com.ibm.icu.text.SimpleDateFormat(pattern, new com.ibm.icu.util.ULocale("en@calendar=persian"));
+    }
+
+    /** The names of the body types whose flags the good has set, joined. */
+    private static String bodyTypes(Good g) {
+        List<String> names = new ArrayList<>();
+        for (String[] type : BODY_TYPES) {
+            try {
+                if ("1".equals(Good.class.getField(type[0]).get(g))) {
+                    names.add(type[1]);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return String.join("، ", names);
+    }
 
     private String id() {
         return String.valueOf(nextId++);
@@ -311,7 +360,13 @@ public final class Cargo {
         g.GoodDescription = request.field("gooddescription");
         g.Price = request.field("goodwage");
         g.Weight = request.field("goodweight");
-        g.LoadingDate = request.field("loadingdate");
+        try {
+            // the form sends the Jalali day (1405/09/22); the service keeps and answers the Gregorian one
+            g.LoadingDate = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ENGLISH)
+                    .format(jalali("yyyy/MM/dd").parse(request.field("loadingdate")));
+        } catch (java.text.ParseException e) {
+            return Reply.status(400, "loadingdate is not a Jalali date");
+        }
         g.PackingId = request.field("packingid");
         g.PackingName = request.field("packingname");
         g.ShipmentType = request.field("shipmenttype");
@@ -341,6 +396,7 @@ public final class Cargo {
         g.MazdaVanet = request.field("mazdaVanet");
         g.MazdaKafi = request.field("mazdaKafi");
         g.PeykanKafi = request.field("peykanKafi");
+        g.LoaderType = bodyTypes(g);
         g.SubmitDateTime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH).format(new java.util.Date());
         goods.put(g.GoodID, g);
         return Reply.ok(Boolean.TRUE);

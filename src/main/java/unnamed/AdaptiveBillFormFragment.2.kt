@@ -818,7 +818,7 @@ class AdaptiveBillFormFragment(
             mazdaKafi = "0"
             peykanPraydAriesan = "0"
             peykanKafi = "0"
-            binding.txvGoodsName.setText(dataList.get(position).good)
+            setGoodName(dataList.get(position).good)
             binding.editCount.setText(dataList.get(position).carCount)
             binding.editDescription.setText(dataList.get(position).goodDescription)
             // Text and tag are set together. Validation reads the tag for unit, cities and states,

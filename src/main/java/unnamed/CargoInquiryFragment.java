@@ -299,7 +299,7 @@ public final class CargoInquiryFragment extends BaseFragment {
             @Override
             public void onFreightClick(String id, String freightId) {
                 // An empty tag is passed, so these dialogs cannot be found again by tag.
-                new FreightDetailsDialog(id, freightId).show(CargoInquiryFragment.this.requireActivity().getSupportFragmentManager(), "");
+                new IntroductionDriverGoodFragment(id, freightId).show(CargoInquiryFragment.this.requireActivity().getSupportFragmentManager(), "");
             }
 
             @Override

@@ -85,7 +85,7 @@ public final class CompanyCargoListAdapter extends RecyclerView.Adapter<CompanyC
         holder.goodText.setText(item.getGood());
         holder.loaderTypeText.setText(item.getLoaderType());
         holder.weightText.setText(item.getWeight());
-        holder.priceText.setText(item.getPrice());
+        holder.priceText.setText(PriceFormatter.INSTANCE.formatPrice(Long.parseLong(item.getPrice())));
         holder.nameText.setText(item.getName());
         // The cargo id is the row's id; the freight side is the agreed freight company.
         final String cargoId = item.getId();

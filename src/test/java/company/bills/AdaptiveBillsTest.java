@@ -292,6 +292,8 @@ public class AdaptiveBillsTest {
         assertEquals("3", sent.PackingId);
         assertEquals("1", sent.Tak);
         assertEquals("1", sent.Kafi);
+        // "Today" went as the Jalali day; the service gives the list the Gregorian one back.
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ENGLISH).format(new java.util.Date()), sent.LoadingDate);
         assertTrue(waitFor(() -> listShows(page, "سیمان")));
     }
 
@@ -335,6 +337,9 @@ public class AdaptiveBillsTest {
         String second = server.cargo.reserve(good, "Reza Kazemi", "09353334444", "1", "4200000");
         View page = openTab(1, ReservedBillsFragment.class).getView();
         assertTrue(waitFor(() -> listShows(page, "Hassan Moradi") && listShows(page, "Reza Kazemi")));
+        // The reservation shows its cargo's vehicle: a flatbed (Kafi) truck of up to 10 tons (Tak).
+        assertEquals("کفی", ((TextView) row(page, "Hassan Moradi").findViewById(R.id.text_vehicle_type_name)).getText().toString());
+        assertEquals("کامیون تا 10 تن", ((TextView) row(page, "Hassan Moradi").findViewById(R.id.text_vehicle_capacity)).getText().toString());
 
         row(page, "Hassan Moradi").findViewById(R.id.button_accept).performClick();
         FreeGoodDialog accept = shown(FreeGoodDialog.class);
@@ -450,8 +455,11 @@ public class AdaptiveBillsTest {
         assertEquals(filed.ID, details.getStringExtra("id"));
         ActivityController<DetailsRedressActivity> detailsController = Robolectric.buildActivity(DetailsRedressActivity.class, details).setup();
         DetailsRedressActivity activity = detailsController.get();
+        assertNull(activity.getSupportActionBar());
         View followUps = activity.findViewById(android.R.id.content);
         assertTrue(waitFor(() -> listShows(followUps, "Operator Karimi") && listShows(followUps, "The driver pays for two sacks")));
+        // The follow-up carries the (Jalali) day it was placed.
+        assertTrue(listShows(followUps, new unnamed.JalaliDateFormatter("Y/m/d").format(new unnamed.JalaliDate())));
         detailsController.pause().stop().destroy();
     }
 
@@ -475,11 +483,6 @@ public class AdaptiveBillsTest {
         AdaptiveBillFormFragment form = shown(AdaptiveBillFormFragment.class);
         View f = form.getView();
         assertEquals("good 01", ((TextView) f.findViewById(R.id.txv_goods_name)).getText().toString());
-        f.findViewById(R.id.btn_goods_name).performClick();
-        idle();
-        Dialog goods = ShadowDialog.getLatestDialog();
-        ((EditText) goods.findViewById(R.id.edit_good_name)).setText("good 01");
-        goods.findViewById(R.id.button_good_name).performClick();
         f.findViewById(R.id.button_submit).performClick();
         assertTrue(waitFor(() -> server.cargo.goods(MOBILE).size() == Cargo.PAGE_SIZE + 3 && !form.isAdded()));
         Cargo.Good copy = server.cargo.goods(MOBILE).get(0);

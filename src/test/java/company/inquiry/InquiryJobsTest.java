@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.Inquiries;
+import standin.Scores;
 import standin.StandInServer;
 import unnamed.BillPriceFragment;
 import unnamed.CargoInquiryFragment;
@@ -40,7 +41,7 @@ import unnamed.CargoNotInquiryFragment;
 import unnamed.ContractorInfoDialog;
 import unnamed.FreeGoodsDialogFragment;
 import unnamed.FreightBillsFragment;
-import unnamed.FreightDetailsDialog;
+import unnamed.IntroductionDriverGoodFragment;
 import unnamed.PriceFormatter;
 import unnamed.ReserveBillDialog;
 import unnamed.ReservedBillsFragment2;
@@ -99,16 +100,20 @@ public class InquiryJobsTest {
         return null;
     }
 
-    /** Selects tab index and returns its page once its list shows rows. */
+    /** Selects tab index and returns its page once its list shows rows (laid out here: a page the pager jumped to may not be yet). */
     private <T extends Fragment> T tab(int index, Class<T> type) throws Exception {
         ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(index).select();
         Object[] page = new Object[1];
         assertTrue(waitFor(() -> {
             for (Fragment f : inquiryFragment().getChildFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.getView() != null
-                        && ((RecyclerView) f.requireView().findViewById(R.id.recycler_view)).getChildCount() > 0) {
-                    page[0] = f;
-                    return true;
+                if (type.isInstance(f) && f.getView() != null) {
+                    RecyclerView rows = f.requireView().findViewById(R.id.recycler_view);
+                    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+                    rows.layout(0, 0, 1080, 4000);
+                    if (rows.getChildCount() > 0) {
+                        page[0] = f;
+                        return true;
+                    }
                 }
             }
             return false;
@@ -132,11 +137,9 @@ public class InquiryJobsTest {
             }
             return false;
         }));
-        if (!(found[0] instanceof FreightDetailsDialog)) {
-            // The dialog's own AuthViewModel hands it the stored profile (Room, on a worker thread) before it can send.
-            AuthViewModel auth = new ViewModelProvider((DialogFragment) found[0]).get(AuthViewModel.class);
-            assertTrue(waitFor(() -> auth.getUser().getValue() != null));
-        }
+        // The dialog's own AuthViewModel hands it the stored profile (Room, on a worker thread) before it can send.
+        AuthViewModel auth = new ViewModelProvider((DialogFragment) found[0]).get(AuthViewModel.class);
+        assertTrue(waitFor(() -> auth.getUser().getValue() != null));
         return type.cast(found[0]);
     }
 
@@ -212,18 +215,30 @@ public class InquiryJobsTest {
     }
 
     @Test
-    public void agreementDetailsOpenAndSubmit() throws Exception {
+    public void agreementIntroducesADriverAndIsPublished() throws Exception {
         Inquiries.Cargo cargo = inquiries.placeInquiry("Rice", "Bandar Abbas", "Mashhad");
         Inquiries.Offer placed = inquiries.placeOffer(mobile, cargo.id, 70000000L);
         inquiries.agree(placed.id);
         openInquiries();
         CargoInquiryFragment agreements = tab(2, CargoInquiryFragment.class);
+        assertEquals(PriceFormatter.INSTANCE.format(70000000L),
+                ((TextView) row(agreements, 0).findViewById(R.id.text_freight)).getText().toString());
 
         row(agreements, 0).findViewById(R.id.btn_freight_details).performClick();
-        FreightDetailsDialog details = dialog(FreightDetailsDialog.class);
-        assertTrue(details.getDialog().isShowing());
-        details.dismiss();
-        assertTrue(gone(details));
+        IntroductionDriverGoodFragment driver = dialog(IntroductionDriverGoodFragment.class);
+        View form = driver.requireView();
+        ((EditText) form.findViewById(R.id.first_detail_input)).setText("0011223344");
+        ((EditText) form.findViewById(R.id.second_detail_input)).setText("Hassan");
+        ((EditText) form.findViewById(R.id.third_detail_input)).setText("Moradi");
+        ((EditText) form.findViewById(R.id.fourth_detail_input)).setText("09351112222");
+        form.findViewById(R.id.submit_button).performClick();
+        assertTrue(gone(driver));
+        Scores.Introduction introduced = server.scores.introductions().get(server.scores.introductions().size() - 1);
+        assertEquals(cargo.id, introduced.cargoId);
+        assertEquals(placed.id, introduced.freightId);
+        assertEquals("0011223344", introduced.driverMelliCode);
+        assertEquals("Hassan", introduced.driverFName);
+        assertEquals("09351112222", introduced.phone);
 
         row(agreements, 0).findViewById(R.id.btn_submit).performClick();
         FreeGoodsDialogFragment publish = dialog(FreeGoodsDialogFragment.class);
