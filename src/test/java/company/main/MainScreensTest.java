@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -183,9 +184,10 @@ public class MainScreensTest {
         MainActivity main = openMain();
         assertTrue(waitFor(() -> main.findViewById(R.id.verify_identity_button).getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, main.findViewById(R.id.verified_layout).getVisibility());
-        // Every bottom-bar item shows an icon and its label.
+        // Every bottom-bar item shows its label and its icon in the icon's own colour.
         BottomNavigationView bar = main.findViewById(R.id.nav_view);
         assertEquals(BottomNavigationView.LABEL_VISIBILITY_LABELED, bar.getLabelVisibilityMode());
+        assertNull(bar.getItemIconTintList());
         for (int i = 0; i < bar.getMenu().size(); i++) {
             assertNotNull(bar.getMenu().getItem(i).getIcon());
         }
@@ -327,17 +329,23 @@ public class MainScreensTest {
     }
 
     @Test
-    public void walletShowsTheTotalsAndListsThePagesTheServerHoldsAgainWhenItsTabIsReopened() throws Exception {
+    public void walletShowsTheTotalsAndKeepsItsPagesWhenTheAppOrItsTabIsReopened() throws Exception {
         signIn(true);
         for (int i = 1; i <= 12; i++) {
             stand.addWalletEntry(MELLI, 1000, 0, "شارژ " + i, "1");
         }
         stand.addWalletEntry(MELLI, 0, 2000, "کرایه", "1");
         stand.company(MELLI).blocked = 500;
-        MainActivity main = openMain();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         View first = tab(main, R.id.navigation_wallet, R.id.recycler_wallet);
         assertTrue(waitFor(() -> ((RecyclerView) first.findViewById(R.id.recycler_wallet)).getAdapter().getItemCount() == MainScreens.PAGE
                 && current(main) instanceof WalletFragment && current(main).isResumed()));
+
+        // Away from the app and back: the rows stay.
+        controller.pause().stop().start().resume();
+        idle();
+        assertEquals(MainScreens.PAGE, ((RecyclerView) first.findViewById(R.id.recycler_wallet)).getAdapter().getItemCount());
 
         // Away to another tab and back: the list shows the first page again, not an empty list.
         tab(main, R.id.navigation_messages, R.id.swipe_refresh);

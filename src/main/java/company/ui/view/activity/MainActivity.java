@@ -28,5 +28,7 @@ public final class MainActivity extends Hilt_MainActivity {
         BottomNavigationView navView = findViewById(R.id.nav_view);
         // The menu item ids are the graph's destination ids, so each item opens its screen.
         NavigationUI.setupWithNavController(navView, navController);
+        // The items' placeholder icons keep their own colours; the label tells the selected one.
+        navView.setItemIconTintList(null);
     }
 }
