@@ -1,9 +1,10 @@
-// Stands in for the web service's account calls (register, otp, getInformation) and for the SMS gateway
+// Stands in for the web service's account calls (register, otp, getInformation, setFcmToken) and for the SMS gateway
 // that sends the one-time code: the code goes to this class's log instead of a phone.
 package standin;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -16,7 +17,7 @@ import standin.StandInServer.Request;
  * The service's accounts, kept by mobile number. register sends a 4-digit code by "SMS" to a known
  * mobile; otp checks it and hands out a device token; getInformation answers for a mobile and its
  * device token with the account's data, or with the account's status code (402, 403, 406), or with 405
- * while the account's national id is not verified.
+ * while the account's national id is not verified; setFcmToken records a device's push token.
  */
 public final class Accounts {
     /** One account (field names as the app's RegisterUserResponse reads them). */
@@ -41,6 +42,8 @@ public final class Accounts {
         transient int status;
         transient String pendingCode;
         transient final List<String> deviceTokens = new ArrayList<>();
+        /** Push token by device token, as setFcmToken last recorded it. */
+        transient final Map<String, String> pushTokens = new HashMap<>();
     }
 
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
@@ -51,6 +54,7 @@ public final class Accounts {
         server.add("register", this::register);
         server.add("otp", this::otp);
         server.add("getInformation", this::getInformation);
+        server.add("setFcmToken", this::setFcmToken);
     }
 
     /** Adds (or replaces) an account that may sign in. */
@@ -78,6 +82,12 @@ public final class Accounts {
     public synchronized boolean hasDevice(String mobile, String token) {
         Account account = accounts.get(mobile);
         return account != null && account.deviceTokens.contains(token);
+    }
+
+    /** The push token the service holds for this mobile's device, or null. */
+    public synchronized String pushToken(String mobile, String deviceToken) {
+        Account account = accounts.get(mobile);
+        return account == null ? null : account.pushTokens.get(deviceToken);
     }
 
     /** The code getInformation answers with for this mobile: 0 (the account's data), 402, 403, 405 or 406. */
@@ -142,5 +152,17 @@ public final class Accounts {
             return Reply.status(405, "national id not verified");
         }
         return Reply.ok(account);
+    }
+
+    private synchronized Reply setFcmToken(Request request) {
+        Account account = accounts.get(request.field("mobile"));
+        if (account == null) {
+            return Reply.status(404, "not found");
+        }
+        if (!account.deviceTokens.contains(request.field("deviceToken"))) {
+            return Reply.status(403, "unknown device");
+        }
+        account.pushTokens.put(request.field("deviceToken"), request.field("fcmToken"));
+        return Reply.ok(new Object());
     }
 }

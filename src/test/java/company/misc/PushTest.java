@@ -1,5 +1,6 @@
 package company.misc;
 
+import static company.start.StartHarness.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +11,11 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import company.data.model.Profile;
 import company.sabahbar.R;
 import company.service.MyFirebaseMessagingService;
 import company.ui.view.activity.MainActivity;
+import company.ui.view.activity.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Push messages (MyFirebaseMessagingService, started by the Firebase SDK's MESSAGING_EVENT). */
+import standin.StandInServer;
+
+/** Push messages (MyFirebaseMessagingService, started by the Firebase SDK's MESSAGING_EVENT) and the push token's way to the service. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     @Test
@@ -49,5 +54,28 @@ public class PushTest {
 
         service.handleIntent(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-1"));
         assertEquals("fcm-token-1", app.getSharedPreferences("Preferences", Context.MODE_PRIVATE).getString("fcm_token", null));
+    }
+
+    @Test
+    public void storedPushTokenReachesTheServiceWhenTheAppStarts() throws Exception {
+        StandInServer server = server();
+        clearDb();
+        String mobile = "09125556666";
+        server.accounts.addAccount(mobile, "Sara Ahmadi", "Tehran Cargo").MelliCode = "0012345678";
+        Profile profile = new Profile();
+        profile.setUserMobile(mobile);
+        profile.setToken(server.accounts.addDevice(mobile));
+        profile.setAuthMelliCode(true);
+        store(profile);
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+
+        for (String fcmToken : new String[] {"fcm-token-1", "fcm-token-2"}) {
+            service.handleIntent(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", fcmToken));
+            Robolectric.buildActivity(SplashActivity.class).setup();
+            Intent main = nextStarted();
+            assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+            Robolectric.buildActivity(MainActivity.class, main).setup();
+            assertTrue(fcmToken, waitFor(() -> fcmToken.equals(server.accounts.pushToken(mobile, profile.getToken()))));
+        }
     }
 }
