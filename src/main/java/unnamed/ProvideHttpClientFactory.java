@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * The component's HTTP client: the same two-minute timeouts and body logging as ApiClient's.
+ * The component's HTTP client: the same two-minute timeouts and logging level as ApiClient's.
  */
 public final class ProvideHttpClientFactory {
     private ProvideHttpClientFactory() {
@@ -14,7 +14,7 @@ public final class ProvideHttpClientFactory {
 
     public static OkHttpClient provideHttpClient() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         return new OkHttpClient.Builder()
                 .connectTimeout(2L, TimeUnit.MINUTES)
                 .readTimeout(2L, TimeUnit.MINUTES)
