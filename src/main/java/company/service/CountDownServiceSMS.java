@@ -52,4 +52,10 @@ public class CountDownServiceSMS extends Service {
         // fresh two-minute timer.
         return START_STICKY;
     }
+
+    @Override
+    public void onDestroy() {
+        if (timer != null) timer.cancel();
+        super.onDestroy();
+    }
 }
