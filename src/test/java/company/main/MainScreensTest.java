@@ -449,5 +449,16 @@ public class MainScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(next.isAdded());
         assertEquals("Reza Karimi", text(next.getView(), R.id.text_name));
+        next.dismiss();
+
+        // Scrolling to the end asks for the next page; an empty one ends the list and the accounts stay.
+        scrollToEnd(list);
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.content_view).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.error_view).getVisibility());
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 }

@@ -116,12 +116,17 @@ class AccountsManagementActivity : Hilt_AccountsManagementActivity() {
                     // for the following page.
                     offset += 1
                     // An empty page ends pagination: loading stays false, so scrolling triggers no
-                    // more requests, and the error view replaces the list.
+                    // more requests; the error view is shown only when nothing has been loaded.
                     if (data.isEmpty()) {
                         loading = false
-                        binding.contentView.visibility = View.GONE
                         binding.progressBar.visibility = View.GONE
-                        binding.errorView.visibility = View.VISIBLE
+                        if (adapter.itemCount == 0) {
+                            binding.contentView.visibility = View.GONE
+                            binding.errorView.visibility = View.VISIBLE
+                        } else {
+                            binding.contentView.visibility = View.VISIBLE
+                            binding.errorView.visibility = View.GONE
+                        }
                     } else {
                         // Re-arms the scroll listener so that reaching the end requests the next
                         // page.
@@ -164,8 +169,8 @@ class AccountsManagementActivity : Hilt_AccountsManagementActivity() {
                 // Assigned before any account request, so the scroll listener and the item-click
                 // dialog can read it.
                 user = profile
-                // Every emission of the profile triggers a request with the current offset, not
-                // necessarily page 1.
+                // Every emission of the profile triggers a request for page 1.
+                offset = 1
                 accountsViewModel.getAccounts(
                     profile.token,
                     profile.melliCode,
