@@ -128,6 +128,8 @@ public class LoginOtpTest {
         Intent toOtp = login(MOBILE);
         OtpActivity otp = Robolectric.buildActivity(OtpActivity.class, toOtp).setup().get();
         Intent consent = new Intent("com.google.android.gms.auth.api.phone.USER_CONSENT");
+        // Play services, which holds the retriever's send permission, delivers the broadcast.
+        shadowOf(app()).grantPermissions(SmsRetriever.SEND_PERMISSION);
         otp.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
                 .putExtra(SmsRetriever.EXTRA_STATUS, Status.RESULT_SUCCESS)
                 .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent));

@@ -249,9 +249,9 @@ public final class OtpActivity extends Hilt_OtpActivity {
                 if (Build.VERSION.SDK_INT >= 26) {
                     // From API 26, the receiver is registered as not exported so that only the
                     // system or this app can deliver to it.
-                    OtpActivity.this.registerReceiver(OtpActivity.this.smsVerificationReceiver, OtpActivity.this.intentFilter, RECEIVER_NOT_EXPORTED);
+                    OtpActivity.this.registerReceiver(OtpActivity.this.smsVerificationReceiver, OtpActivity.this.intentFilter, SmsRetriever.SEND_PERMISSION, null, RECEIVER_NOT_EXPORTED);
                 } else {
-                    OtpActivity.this.registerReceiver(OtpActivity.this.smsVerificationReceiver, OtpActivity.this.intentFilter);
+                    OtpActivity.this.registerReceiver(OtpActivity.this.smsVerificationReceiver, OtpActivity.this.intentFilter, SmsRetriever.SEND_PERMISSION, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -786,9 +786,9 @@ public final class OtpActivity extends Hilt_OtpActivity {
         // countdown.
         try {
             if (Build.VERSION.SDK_INT >= 26) {
-                this.registerReceiver(this.smsVerificationReceiver, this.intentFilter, RECEIVER_NOT_EXPORTED);
+                this.registerReceiver(this.smsVerificationReceiver, this.intentFilter, SmsRetriever.SEND_PERMISSION, null, RECEIVER_NOT_EXPORTED);
             } else {
-                this.registerReceiver(this.smsVerificationReceiver, this.intentFilter);
+                this.registerReceiver(this.smsVerificationReceiver, this.intentFilter, SmsRetriever.SEND_PERMISSION, null);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -990,9 +990,9 @@ public final class OtpActivity extends Hilt_OtpActivity {
             }
 
             if (Build.VERSION.SDK_INT >= 26) {
-                this.registerReceiver(this.smsVerificationReceiver, this.intentFilter, RECEIVER_NOT_EXPORTED);
+                this.registerReceiver(this.smsVerificationReceiver, this.intentFilter, SmsRetriever.SEND_PERMISSION, null, RECEIVER_NOT_EXPORTED);
             } else {
-                this.registerReceiver(this.smsVerificationReceiver, this.intentFilter);
+                this.registerReceiver(this.smsVerificationReceiver, this.intentFilter, SmsRetriever.SEND_PERMISSION, null);
             }
         } catch (Exception e) {
             e.printStackTrace();
