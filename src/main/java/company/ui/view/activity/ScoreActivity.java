@@ -50,6 +50,7 @@ public class ScoreActivity extends androidx.appcompat.app.AppCompatActivity {
     private TextView txvTitle, txvName, txvScore;
     private AppCompatButton btnSubmit;
     private EditText editText;
+    private ProgressDialog progressDialog;
     /**
      * Start empty, not null, so submitting before any tab reports a selection still builds the
      * joined strings without a null check failing.
@@ -103,6 +104,7 @@ public class ScoreActivity extends androidx.appcompat.app.AppCompatActivity {
                 Objects.requireNonNull(mProgressDialog.getWindow()).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                 mProgressDialog.setMessage(getString(R.string.waiting));
                 mProgressDialog.show();
+                progressDialog = mProgressDialog;
                 // The strong and weak strings are joined with one more comma, so selecting only
                 // weak points sends ",x" and selecting nothing sends ",". The rating is sent as
                 // the float's text, e.g. "4.0". getExtras() is dereferenced for each extra, so the
@@ -236,6 +238,14 @@ public class ScoreActivity extends androidx.appcompat.app.AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     /**
