@@ -149,9 +149,9 @@ public final class WebViewActivity extends Hilt_WebViewActivity {
             // The spinner is cleared at once; the new result reaches the page through the chart
             // observer below, not through the refresh state.
             binding.swipeRefresh.setRefreshing(false);
-            // The request is sent from the user observer so it is built from the latest profile
-            // and the same intent extras as the first load.
-            getAuthViewModel().getUser().observe(this, new FunctionObserver(new Function1<Profile, Unit>() {
+            // The request is built from the latest profile received by the user observer and the
+            // same intent extras as the first load.
+            new Function1<Profile, Unit>() {
                 public final Unit invoke(Profile profile) {
                     if (profile != null) {
                         user = profile;
@@ -167,7 +167,7 @@ public final class WebViewActivity extends Hilt_WebViewActivity {
                     }
                     return Unit.INSTANCE;
                 }
-            }));
+            }.invoke(user);
         });
         getBarChartViewModel().getGetBarChartForFreeGoodByCompany().observe(this, new FunctionObserver(new Function1<ApiResult<String>, Unit>() {
             public final Unit invoke(ApiResult<String> result) {
