@@ -91,7 +91,7 @@ class MessagesFragment : InjectableMessagesFragment() {
             onRefresh()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             messagesViewModel.apiResult.collect { result ->
                 when (result) {
                     is ApiResult.Loading -> {
