@@ -81,6 +81,7 @@ class WalletFragment : WalletInjectionFragment() {
 
         adapter = WalletAdapter(requireContext())
         adapter.setup()
+        page = 1
         layoutManager = LinearLayoutManager(context)
         binding.recyclerWallet.layoutManager = layoutManager
         binding.recyclerWallet.adapter = adapter
@@ -129,8 +130,10 @@ class WalletFragment : WalletInjectionFragment() {
             // Success appends from an empty adapter.
             page =1
             try {
-                if (user.melliCode != null) {
+                if (::user.isInitialized && user.melliCode != null) {
                     walletViewModel.getWalletForCompany(user.melliCode!!, page)
+                } else {
+                    binding.swipeRefresh.isRefreshing = false
                 }
             }catch (e: java.lang.Exception){
                 System.out.print(e)
@@ -145,9 +148,17 @@ class WalletFragment : WalletInjectionFragment() {
                         "#${it.code}: ${it.message}",
                         Toast.LENGTH_LONG
                     ).show()
-                    binding.layoutEmpty.visibility = View.VISIBLE
-                    binding.recyclerWallet.visibility = View.GONE
+                    if (page > 1) {
+                        page--
+                        loading = true
+                        binding.layoutEmpty.visibility = View.GONE
+                        binding.recyclerWallet.visibility = View.VISIBLE
+                    } else {
+                        binding.layoutEmpty.visibility = View.VISIBLE
+                        binding.recyclerWallet.visibility = View.GONE
+                    }
                     binding.progress.visibility = View.GONE
+                    binding.swipeRefresh.isRefreshing = false
                 }
                 is ApiResult.Loading -> {
                     binding.layoutEmpty.visibility = View.GONE
@@ -163,6 +174,7 @@ class WalletFragment : WalletInjectionFragment() {
                     binding.layoutEmpty.visibility = View.VISIBLE
                     binding.recyclerWallet.visibility = View.GONE
                     binding.progress.visibility = View.GONE
+                    binding.swipeRefresh.isRefreshing = false
                 }
                 is ApiResult.Success -> {
                     binding.progress.visibility = View.GONE
