@@ -26,8 +26,8 @@ public final class ExpandableTextView extends AppCompatTextView {
 
     public ExpandableTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.originalText = "";
-        this.displayText = "";
+        this.originalText = this.originalText == null ? "" : this.originalText;
+        this.displayText = this.displayText == null ? "" : this.displayText;
         this.collapsed = true;
         Intrinsics.checkNotNullParameter(context, "context");
         int[] styleableAttrs = R.styleable.ExpandableTextView;
@@ -36,6 +36,8 @@ public final class ExpandableTextView extends AppCompatTextView {
         // Attribute index 0 is the trim length, defaulting to 90 characters when absent.
         this.trimLength = typeArray.getInt(0, 90);
         typeArray.recycle();
+        this.displayText = this.trimText(this.originalText);
+        this.updateText();
         final ExpandableTextView textView = this;
         // The whole view is the toggle target, so any tap flips collapsed and redraws.
         this.setOnClickListener((OnClickListener) (new OnClickListener() {
