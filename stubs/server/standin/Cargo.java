@@ -31,7 +31,7 @@ public final class Cargo {
         public String PackingName, PackingId, ShipmentType, CompanyPhone, SubmitDateTime;
         public String Kamyoonet, Khavar, NohsadoYazdah, Tak, Joft, Tereily, YakhchalDar, Compressi, Vanet;
         public String KamarShekan, Jambo, Buzhi, SavariKesh, Kafi, KafiKeshoee, BaghalDar, Tunker, Bonker, OtaghDar;
-        public String MosaghafFelezi, MosaghafChadori, NeysanVanet, NeysanYakhchali, MazdaVanet, MazdaKafi, PeykanKafi;
+        public String MosaghafFelezi, MosaghafChadori, NeysanVanet, NeysanYakhchali, MazdaVanet, MazdaKafi, PeykanPraidArisan, PeykanKafi;
         /** The names of the body types its flags ask for, as the lists show them. */
         public String LoaderType;
         public String DescriptionActive = "";
@@ -112,7 +112,7 @@ public final class Cargo {
     private static final String[][] BODY_TYPES = {{"Kafi", "کفی"}, {"OtaghDar", "اتاقدار"}, {"BaghalDar", "بغلدار"},
         {"Buzhi", "بوژی"}, {"MosaghafChadori", "مسقف چادری"}, {"Compressi", "کمپرسی"}, {"MosaghafFelezi", "مسقف فلزی"},
         {"YakhchalDar", "یخچالدار"}, {"KafiKeshoee", "کفی کشویی"}, {"NeysanVanet", "نیسان وانت"}, {"MazdaVanet", "مزدا وانت"},
-        {"MazdaKafi", "مزدا کفی"}, {"PeykanKafi", "پیکان کفی"}, {"NeysanYakhchali", "نیسان یخچالی"},
+        {"MazdaKafi", "مزدا کفی"}, {"PeykanPraidArisan", "پیکان/پراید/آریسان"}, {"PeykanKafi", "پیکان کفی"}, {"NeysanYakhchali", "نیسان یخچالی"},
         {"KamarShekan", "کمرشکن"}, {"Bonker", "بونکر"}, {"Tunker", "تانکر"}, {"Jambo", "جامبو"}, {"SavariKesh", "سواری کش"}};
 
     private final Accounts accounts;
@@ -128,7 +128,7 @@ public final class Cargo {
         this.accounts = accounts;
     }
 
-    void install(StandInServer server) {
+    public void install(StandInServer server) {
         server.add("getFreeGoodsCompany", this::getFreeGoodsCompany);
         server.add("insertfreeGoods", this::insertfreeGoods);
         server.add("canceledFreeGoods", this::canceledFreeGoods);
@@ -173,7 +173,7 @@ public final class Cargo {
         g.Kamyoonet = g.Khavar = g.NohsadoYazdah = g.Joft = g.Tereily = g.YakhchalDar = g.Compressi = g.Vanet = "0";
         g.KamarShekan = g.Jambo = g.Buzhi = g.SavariKesh = g.KafiKeshoee = g.BaghalDar = g.Tunker = g.Bonker = "0";
         g.OtaghDar = g.MosaghafFelezi = g.MosaghafChadori = g.NeysanVanet = g.NeysanYakhchali = g.MazdaVanet = "0";
-        g.MazdaKafi = g.PeykanKafi = "0";
+        g.MazdaKafi = g.PeykanPraidArisan = g.PeykanKafi = "0";
         g.Tak = g.Kafi = "1";
         g.LoaderType = bodyTypes(g);
         g.SubmitDateTime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH).format(new java.util.Date());
@@ -395,6 +395,7 @@ public final class Cargo {
         g.NeysanYakhchali = request.field("neysanYakhchali");
         g.MazdaVanet = request.field("mazdaVanet");
         g.MazdaKafi = request.field("mazdaKafi");
+        g.PeykanPraidArisan = request.field("peykanPraidArisan");
         g.PeykanKafi = request.field("peykanKafi");
         g.LoaderType = bodyTypes(g);
         g.SubmitDateTime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH).format(new java.util.Date());

@@ -93,8 +93,8 @@ class AdaptiveBillFormFragment(
      */
     private var priceMode = 0 // 0=نفری  1=هرتن
     /**
-     * Loader-type flags are sent as the strings "0" or "1". submitBill only ever raises them to
-     * "1". The prefill block is the only place that puts them back to "0".
+     * Loader-type flags are sent as the strings "0" or "1". submitBill and the prefill block put
+     * them back to "0" before raising the chosen ones to "1".
      */
     private var refrigerated: String = "0"
     private var compressor: String = "0"
@@ -210,6 +210,31 @@ class AdaptiveBillFormFragment(
         })
     }
 
+    private fun clearLoaderFlags() {
+        refrigerated = "0"
+        compressor = "0"
+        kamyoonet = "0"
+        motorcycleCarrier = "0"
+        kamarShekan = "0"
+        jambo = "0"
+        buzhi = "0"
+        savariKesh = "0"
+        kafi = "0"
+        kafiKeshoee = "0"
+        otaghDar = "0"
+        tanker = "0"
+        bunker = "0"
+        baghalDar = "0"
+        mosaghafFelezi = "0"
+        mosaghafChadori = "0"
+        neysanVanet = "0"
+        neysanYakhchali = "0"
+        mazdaVanet = "0"
+        mazdaKafi = "0"
+        peykanPraydAriesan = "0"
+        peykanKafi = "0"
+    }
+
     private fun submitBill() {
         try {
             // The tag holds the "1"–"6" key of the chosen capacity entry, which becomes the
@@ -226,6 +251,7 @@ class AdaptiveBillFormFragment(
                 // match the cases below.
                 detailedCapacities.add(item.trim { it <= ' ' })
             }
+            clearLoaderFlags()
             for (capacity in detailedCapacities) {
                 // Labels not listed here set no flag. Such a choice counts as "nothing selected"
                 // in the check further down.
@@ -444,7 +470,7 @@ class AdaptiveBillFormFragment(
         shouldPrefill = isEdit
 
         // Drives the submit button from the insert result. On either error the loading state ends
-        // with submitBill as the button's callback. On success the fragment dismisses, which
+        // and the button waits for the next tap. On success the fragment dismisses, which
         // triggers onDismiss and so listener.onRefresh.
         adaptiveBillsViewModel.addApiResult.observe(
             viewLifecycleOwner,
@@ -454,17 +480,13 @@ class AdaptiveBillFormFragment(
                 } else if (result is ApiResult.NetworkError) {
                     Toast.makeText(requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG)
                         .show()
-                    binding.buttonSubmit.revertAnimation {
-                        submitBill()
-                    }
+                    binding.buttonSubmit.revertAnimation()
                 } else if (result is ApiResult.GenericError) {
                     val code = result.code
                     val errorMessage = result.message
                     val messageToShow = "#$code: $errorMessage"
                     Toast.makeText(requireContext(), messageToShow, Toast.LENGTH_LONG).show()
-                    binding.buttonSubmit.revertAnimation {
-                        submitBill()
-                    }
+                    binding.buttonSubmit.revertAnimation()
                 } else if (result is ApiResult.Success) {
 
                     Toast.makeText(requireContext(), "عملیات با موفقیت انجام شد", Toast.LENGTH_LONG)
@@ -676,7 +698,8 @@ class AdaptiveBillFormFragment(
         //3. ایجاد رشته های تاریخ
         val todayDate = jalaliFormatter.format(jalaliDate)
         // Both dates are formatted as "Y/m/d" and compared as strings against the date of the
-        // edited bill below.
+        // edited bill below. plus moves jalaliDate itself, so the second plus(1) lands two days
+        // ahead.
         val tomorrowDate = jalaliFormatter.format(jalaliDate.plus(1))
         val twoDaysLaterDate = jalaliFormatter.format(jalaliDate.plus(1))
 
@@ -796,28 +819,7 @@ class AdaptiveBillFormFragment(
         if (shouldPrefill) {
 
 
-            refrigerated = "0"
-            compressor = "0"
-            kamyoonet = "0"
-            motorcycleCarrier = "0"
-            kamarShekan = "0"
-            jambo = "0"
-            buzhi = "0"
-            savariKesh = "0"
-            kafi = "0"
-            kafiKeshoee = "0"
-            otaghDar = "0"
-            tanker = "0"
-            bunker = "0"
-            baghalDar = "0"
-            mosaghafFelezi = "0"
-            mosaghafChadori = "0"
-            neysanVanet = "0"
-            neysanYakhchali = "0"
-            mazdaVanet = "0"
-            mazdaKafi = "0"
-            peykanPraydAriesan = "0"
-            peykanKafi = "0"
+            clearLoaderFlags()
             setGoodName(dataList.get(position).good)
             binding.editCount.setText(dataList.get(position).carCount)
             binding.editDescription.setText(dataList.get(position).goodDescription)
@@ -892,7 +894,7 @@ class AdaptiveBillFormFragment(
             vehicleCapacity += if (dataList.get(position).neysanYakhchali.contains("1")) ",نیسان یخچالی" else ""
             vehicleCapacity += if (dataList.get(position).mazdaVanet.contains("1")) ",مزدا وانت" else ""
             vehicleCapacity += if (dataList.get(position).mazdaKafi.contains("1")) ",مزدا کفی" else ""
-            vehicleCapacity += if (dataList.get(position).mazdaKafi.contains("1")) ",پیکان/پراید/آریسان" else ""
+            vehicleCapacity += if (dataList.get(position).peykanPraidArisan.contains("1")) ",پیکان/پراید/آریسان" else ""
             vehicleCapacity += if (dataList.get(position).peykanKafi.contains("1")) ",پیکان کفی" else ""
             binding.spinnerVehicleLoaderType.setText(vehicleCapacity)
             // shipmentType "1" restores per-ton mode. Checking the radio runs onPerTonChecked,

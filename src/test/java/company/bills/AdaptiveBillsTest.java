@@ -468,6 +468,7 @@ public class AdaptiveBillsTest {
         for (int i = 1; i <= Cargo.PAGE_SIZE + 2; i++) {
             server.cargo.addGood(MOBILE, String.format("good %02d", i));
         }
+        server.cargo.goods(MOBILE).get(Cargo.PAGE_SIZE + 1).PeykanPraidArisan = "1";
         View page = openTab(0, FreeGoodsFragment.class).getView();
         RecyclerView rows = page.findViewById(R.id.recycler_view);
         assertTrue(waitFor(() -> rows.getAdapter().getItemCount() == Cargo.PAGE_SIZE));
@@ -483,6 +484,10 @@ public class AdaptiveBillsTest {
         AdaptiveBillFormFragment form = shown(AdaptiveBillFormFragment.class);
         View f = form.getView();
         assertEquals("good 01", ((TextView) f.findViewById(R.id.txv_goods_name)).getText().toString());
+        ((android.widget.Spinner) f.findViewById(R.id.spinner_time)).setSelection(2, false);
+        f.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        f.layout(0, 0, 1080, f.getMeasuredHeight());
+        idle();
         f.findViewById(R.id.button_submit).performClick();
         assertTrue(waitFor(() -> server.cargo.goods(MOBILE).size() == Cargo.PAGE_SIZE + 3 && !form.isAdded()));
         Cargo.Good copy = server.cargo.goods(MOBILE).get(0);
@@ -495,5 +500,39 @@ public class AdaptiveBillsTest {
         assertEquals(original.CarCount, copy.CarCount);
         assertEquals("1", copy.Tak);
         assertEquals("1", copy.Kafi);
+        assertEquals("1", copy.PeykanPraidArisan);
+        java.util.Calendar twoDaysOn = java.util.Calendar.getInstance();
+        twoDaysOn.add(java.util.Calendar.DAY_OF_MONTH, 2);
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ENGLISH).format(twoDaysOn.getTime()), copy.LoadingDate);
+    }
+
+    @Test
+    public void aRefusedSubmitIsSentOnceAndTheFormWaitsForTheNextTap() throws Exception {
+        server.cargo.addGood(MOBILE, "گچ");
+        View page = openTab(0, FreeGoodsFragment.class).getView();
+        assertTrue(waitFor(() -> listShows(page, "گچ")));
+        row(page, "گچ").findViewById(R.id.button_menu).performClick();
+        idle();
+        chooseFromMenu(main.getString(R.string.tabsa_menu_copy));
+        AdaptiveBillFormFragment form = shown(AdaptiveBillFormFragment.class);
+        int[] sent = {0};
+        server.add("insertfreeGoods", request -> {
+            sent[0]++;
+            return StandInServer.Reply.status(500, "unavailable");
+        });
+        View submit = form.getView().findViewById(R.id.button_submit);
+        try {
+            submit.performClick();
+            assertTrue(waitFor(() -> submit.isEnabled() && String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("#500")));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            Thread.sleep(500);
+            idle();
+            assertEquals(1, sent[0]);
+            assertTrue(form.isAdded());
+        } finally {
+            server.cargo.install(server);
+        }
+        submit.performClick();
+        assertTrue(waitFor(() -> server.cargo.goods(MOBILE).size() == 2 && !form.isAdded()));
     }
 }

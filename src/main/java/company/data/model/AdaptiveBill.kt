@@ -58,6 +58,7 @@ data class AdaptiveBill(
     @SerializedName("NeysanYakhchali") var neysanYakhchali: String = "0",
     @SerializedName("MazdaVanet") var mazdaVanet: String = "0",
     @SerializedName("MazdaKafi") var mazdaKafi: String = "0",
+    @SerializedName("PeykanPraidArisan") var peykanPraidArisan: String = "0",
     @SerializedName("PeykanKafi") var peykanKafi: String = "0",
 
     @SerializedName("FreeGoodStatus") var freeGoodStatus: String? = null,
