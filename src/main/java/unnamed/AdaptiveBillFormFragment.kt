@@ -340,10 +340,8 @@ class AdaptiveBillFormFragment : BaseFragment(), CarTruckDialog.CarTruckDialogLi
                 }
             } else {
                 val layoutManager = binding.rvBillHolder.layoutManager as LinearLayoutManager
-                // The first fully visible row index is shifted down by one. A row at index 0 gives
-                // -1 and stops here. When no row is fully visible the call returns -1, giving -2,
-                // which passes.
-                val pos = layoutManager.findFirstCompletelyVisibleItemPosition() - 1
+                // The last row index is -1 only when the list has no rows, which stops here.
+                val pos = layoutManager.itemCount - 1
                 if (pos == -1) {
                     binding.base.showSimpleMessage("بار خود را وارد کنید", null) {
                         it.hide()
@@ -355,7 +353,7 @@ class AdaptiveBillFormFragment : BaseFragment(), CarTruckDialog.CarTruckDialogLi
                     it.hide()
                     saveAdaptiveBill()
                     // The loading view is shown after the save request is queued. It is hidden
-                    // only in the follow-up fetch's success callback.
+                    // when the save fails or in the follow-up fetch's success callback.
                     binding.base.showLoading()
 
                 }
@@ -611,7 +609,7 @@ class AdaptiveBillFormFragment : BaseFragment(), CarTruckDialog.CarTruckDialogLi
             { result -> "saveBillResponse: $result".logThis(SpaLogType.I)
 
                 // The bill is fetched again only after the save succeeds, so the shown data
-                // reflects the update. A failed save leaves the loading view visible.
+                // reflects the update.
                 CallQueueItem(
                     "getBill",
                     "getShipment",
@@ -644,6 +642,8 @@ class AdaptiveBillFormFragment : BaseFragment(), CarTruckDialog.CarTruckDialogLi
             },
             { error ->
                 "error: $error".logThis(SpaLogType.D)
+                binding.base.hideLoading()
+                binding.base.showSimpleMessage("ثبت بار انجام نشد")
             },
             request
         ).also { x ->
@@ -652,9 +652,9 @@ class AdaptiveBillFormFragment : BaseFragment(), CarTruckDialog.CarTruckDialogLi
     }
 
     private fun getConfirmCount(): Int {
-        // carInfos details are counted in both terms. For example, advanced colli 3 and carInfos
-        // colli 2 give 3 + 2 + 2 = 7.
-        val result = ((advancedModels + adaptiveBills.carInfos).map { carItem ->
+        // Advanced rows are counted in the first term and carInfos in the second. For example,
+        // advanced colli 3 and carInfos colli 2 give 3 + 2 = 5.
+        val result = (advancedModels.map { carItem ->
             carItem.billDetails
         }.flatten().onEach { billItem ->
             billItem.destinationState = adaptiveBills?.bStopCityID?.toInt() ?: 0
@@ -708,11 +708,10 @@ class AdaptiveBillFormFragment : BaseFragment(), CarTruckDialog.CarTruckDialogLi
             // With no rows there is no packing to resolve, so nothing is written.
             if (advancedModels.isNullOrEmpty()) return@launch
             val tag = binding.lblPacking.tag.toString()
-            // first throws when no row has a detail whose packingID matches the packing tag. At
-            // least one row must match before this point.
-            var text = advancedModels.first { carItem ->
+            // When no row has a detail whose packingID matches the packing tag, text stays null.
+            var text = advancedModels.firstOrNull { carItem ->
                 carItem.billDetails?.any { it.packingID.toString() == tag } == true
-            }.billDetails?.findLast { packingItem ->
+            }?.billDetails?.findLast { packingItem ->
                 packingItem.packingID.toString() == binding.lblPacking.tag.toString()
             }?.packingName
             "packingData: ${advancedModels}".logThis(SpaLogType.I)
