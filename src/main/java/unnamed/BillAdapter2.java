@@ -52,6 +52,8 @@ public final class BillAdapter2 extends RecyclerView.Adapter<BillAdapter2.BillVi
         holder.getGoodsTypeNameText().setText(this.data.get(position).getGoodType());
         if (this.data.get(position).getMaximumShippingPrice() != null) {
             holder.getFreightText().setText((PriceFormatter.INSTANCE.format(this.data.get(position).getMaximumShippingPrice())));
+            holder.getFreightText().setVisibility(View.VISIBLE);
+            holder.getLblMoney().setVisibility(View.VISIBLE);
         } else {
             holder.getFreightText().setVisibility(View.GONE);
             holder.getLblMoney().setVisibility(View.GONE);
@@ -59,6 +61,7 @@ public final class BillAdapter2 extends RecyclerView.Adapter<BillAdapter2.BillVi
 
         if (this.data.get(position).getMinimumShippingPrice() != null) {
             holder.getMinPriceText().setText((PriceFormatter.INSTANCE.format(this.data.get(position).getMinimumShippingPrice())));
+            holder.getMinPriceText().setVisibility(View.VISIBLE);
         } else {
             holder.getMinPriceText().setVisibility(View.GONE);
         }
@@ -72,14 +75,12 @@ public final class BillAdapter2 extends RecyclerView.Adapter<BillAdapter2.BillVi
             holder.getContractorPhoneLayout().setVisibility(View.VISIBLE);
         }
 
-        // This check targets the same layout as the contractor check above. Because it runs
-        // second, its result decides whether the layout is finally shown; the contractor result is
-        // overwritten.
+        // This check toggles the own phone layout, separately from the contractor layout above.
         if (this.data.get(position).getMobile() == null && (this.data.get(position).getMobile() == null || this.data.get(position).getMobile().length() == 0)) {
-            holder.getContractorPhoneLayout().setVisibility(View.GONE);
+            holder.phoneLayout.setVisibility(View.GONE);
         } else {
             holder.getPhoneText().setText(this.data.get(position).getMobile());
-            holder.getContractorPhoneLayout().setVisibility(View.VISIBLE);
+            holder.phoneLayout.setVisibility(View.VISIBLE);
         }
 
         holder.getCodeText().setText(this.data.get(position).getCargoCode());
@@ -98,8 +99,8 @@ public final class BillAdapter2 extends RecyclerView.Adapter<BillAdapter2.BillVi
             // 0" and takes the awaiting-offer branch.
             if (Objects.equals(this.data.get(position).getIsUse(), 0)) {
                 // A rejected, unused item goes back to awaiting an offer. Any other isReject
-                // value, including null, shows the under-review text and leaves the button
-                // visibility unchanged from the holder's last bind.
+                // value, including null, shows the under-review text and hides the submit button
+                // and the button layout.
                 if (Objects.equals(this.data.get(position).getIsReject(), 1)) {
                     holder.getStatusText().setText("در انتظار پیشنهاد قیمت");
                     holder.getMenuButton().setVisibility(View.GONE);
@@ -108,6 +109,8 @@ public final class BillAdapter2 extends RecyclerView.Adapter<BillAdapter2.BillVi
                     holder.getButtonLayout().setVisibility(View.VISIBLE);
                 } else {
                     holder.getStatusText().setText("در حال بررسی پیشنهاد قیمت");
+                    holder.getSubmitButton().setVisibility(View.GONE);
+                    holder.getButtonLayout().setVisibility(View.GONE);
                 }
             } else {
                 holder.getStatusText().setText("در انتظار پیشنهاد قیمت");
@@ -419,8 +422,8 @@ public final class BillAdapter2 extends RecyclerView.Adapter<BillAdapter2.BillVi
         private final Button submitButton;
         private final Button rejectButton;
         /**
-         * contractorNameLayout, phoneLayout, contractorNameText and hourText are looked up but
-         * have no getters, so binding never touches them.
+         * contractorNameLayout, contractorNameText and hourText are looked up but have no
+         * getters, so binding never touches them. phoneLayout has no getter and is read directly.
          */
         private final LinearLayout contractorNameLayout;
         private final LinearLayout contractorPhoneLayout;
