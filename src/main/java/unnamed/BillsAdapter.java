@@ -358,6 +358,9 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
         if (data.get(position).getFreight() != null) {
             holder.getFreight().setText(PriceFormatter.INSTANCE.format(data.get(position).getFreight()));
             holder.getMoneyLabel().setText("کرایه حمل");
+        } else {
+            holder.getFreight().setText("");
+            holder.getMoneyLabel().setText("");
         }
         // Always hidden in this list, whatever the item holds.
         holder.getMinPriceLayout().setVisibility(View.GONE);
