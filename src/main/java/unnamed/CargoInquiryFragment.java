@@ -106,8 +106,10 @@ public final class CargoInquiryFragment extends BaseFragment {
         fragment.getBinding().swipeRefresh.setRefreshing(false);
         fragment.page = 1;
         AdaptiveBillsViewModel billsViewModel = fragment.getBillsViewModel();
-        // Dereferences user without a guard, so this relies on a profile having been delivered
-        // first.
+        // Before a profile has been delivered there is nothing to request.
+        if (fragment.user == null) {
+            return;
+        }
         String userMobile = fragment.user.getUserMobile();
         String token = fragment.user.getToken();
         billsViewModel.getCargoInquiryForCompany(userMobile, token, fragment.page);
@@ -187,8 +189,9 @@ public final class CargoInquiryFragment extends BaseFragment {
                     String userMobile = cargoInquiryFragment.user.getUserMobile();
                     Intrinsics.checkNotNull(userMobile);
                     Intrinsics.checkNotNull(token);
-                    // The literal 1 is passed, but the page field is not reset here. The response
-                    // handler therefore decides clear-or-append by whatever page currently holds.
+                    // The page field is reset with the request, so the page 1 result replaces the
+                    // list.
+                    cargoInquiryFragment.page = 1;
                     billsViewModel.getCargoInquiryForCompany(userMobile, token, 1);
                 }
             }
@@ -235,56 +238,12 @@ public final class CargoInquiryFragment extends BaseFragment {
                     String userMobile = cargoInquiryFragment.user.getUserMobile();
                     Intrinsics.checkNotNull(userMobile);
                     Intrinsics.checkNotNull(token);
+                    cargoInquiryFragment.page = 1;
                     billsViewModel.getCargoInquiryForCompany(userMobile, token, 1);
                 }
             }
         }
         rejectResult.observe(viewLifecycleOwner2, new FunctionObserver(new RejectContractorHandler()));
-        // This observes the same LiveData as the first activate handler. Each activate result
-        // therefore runs both handlers, with two toasts and two page-1 reloads.
-        LiveData setActiveResultAgain = getBillsViewModel().getSetActiveContractorInFreeGoodByCompany();
-        LifecycleOwner viewLifecycleOwner3 = this.getViewLifecycleOwner();
-        final class SetActiveContractorAgainHandler extends Lambda implements Function1 {
-            SetActiveContractorAgainHandler() {
-                super(1);
-            }
-
-            @Override
-            public Object invoke(Object obj) {
-                invoke((ApiResult) obj);
-                return Unit.INSTANCE;
-            }
-
-            public final void invoke(ApiResult<? extends ActionResult> apiResult) {
-                CargoInquiryFragment cargoInquiryFragment = CargoInquiryFragment.this;
-                if (apiResult instanceof ApiResult.GenericError) {
-                    ApiResult.GenericError error = (ApiResult.GenericError) apiResult;
-                    Toast.makeText(cargoInquiryFragment.requireContext(), "#" + error.getCode() + ": " + error.getMessage(), 1).show();
-                    cargoInquiryFragment.progressDialog.dismiss();
-                    return;
-                }
-                if (apiResult instanceof ApiResult.Loading) {
-                    cargoInquiryFragment.progressDialog.show();
-                    return;
-                }
-                if (apiResult instanceof ApiResult.NetworkError) {
-                    Toast.makeText(cargoInquiryFragment.requireContext(), "خطا در ارتباط با سرور", 1).show();
-                    cargoInquiryFragment.progressDialog.dismiss();
-                    return;
-                }
-                if (apiResult instanceof ApiResult.Success) {
-                    cargoInquiryFragment.progressDialog.dismiss();
-                    Toast.makeText(cargoInquiryFragment.requireContext(), "عملیات با موفقیت انجام شد", 1).show();
-                    AdaptiveBillsViewModel billsViewModel = cargoInquiryFragment.getBillsViewModel();
-                    String token = cargoInquiryFragment.user.getToken();
-                    String userMobile = cargoInquiryFragment.user.getUserMobile();
-                    Intrinsics.checkNotNull(userMobile);
-                    Intrinsics.checkNotNull(token);
-                    billsViewModel.getCargoInquiryForCompany(userMobile, token, 1);
-                }
-            }
-        }
-        setActiveResultAgain.observe(viewLifecycleOwner3, new FunctionObserver(new SetActiveContractorAgainHandler()));
         // Numeric visibility constants are used throughout: 0 is VISIBLE and 8 is GONE.
         getBinding().selectButton.setVisibility(8);
         CompanyCargoListAdapter.OnItemClickListener onItemClickListener = new CompanyCargoListAdapter.OnItemClickListener() {
