@@ -159,10 +159,9 @@ public final class CargoNotInquiryFragment extends BaseFragment {
         AdaptiveBillsViewModel viewModel = fragment.loadBillsViewModel();
         Profile currentUser = fragment.user;
         // user is set only by the auth observer; a swipe before any non-null profile arrives
-        // throws here.
+        // returns here without a request.
         if (currentUser == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("user");
-            currentUser = null;
+            return;
         }
 
         String token = currentUser.getToken();
@@ -268,97 +267,11 @@ public final class CargoNotInquiryFragment extends BaseFragment {
         this.requireBinding().recyclerView.setLayoutManager(this.layoutManager);
         // Observers use the view lifecycle owner so they are removed in onDestroyView and not
         // added twice when the view is rebuilt.
-        LiveData actionResult = this.loadBillsViewModel().getSetActiveContractorInFreeGoodByCompany();
+        LiveData actionResult = this.loadBillsViewModel().getRejectContractorInFreeGoodByCompany();
         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
 
-        // On Success reloads the current page without resetting it to 1.
-        final class SetActiveContractorObserver extends Lambda implements Function1 {
-
-            SetActiveContractorObserver() {
-                super(1);
-            }
-
-            @Override
-            public Object invoke(Object value) {
-                this.invoke((ApiResult)value);
-                return Unit.INSTANCE;
-            }
-
-            public final void invoke(ApiResult result) {
-                if (result instanceof ApiResult.GenericError) {
-                    Context context = CargoNotInquiryFragment.this.requireContext();
-                    Integer code = ((ApiResult.GenericError)result).getCode();
-                    String message = ((ApiResult.GenericError)result).getMessage();
-                    // Error text has the form "#<code>: <message>"; a null code prints as "null".
-                    String text = "#" + code + ": " + message;
-                    Toast.makeText(context, text, 1).show();
-                    ProgressDialog dialog = CargoNotInquiryFragment.getProgressDialog(CargoNotInquiryFragment.this);
-                    if (dialog == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
-                        dialog = null;
-                    }
-
-                    dialog.dismiss();
-                } else if (result instanceof ApiResult.Loading) {
-                    ProgressDialog dialog = CargoNotInquiryFragment.getProgressDialog(CargoNotInquiryFragment.this);
-                    if (dialog == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
-                        dialog = null;
-                    }
-
-                    dialog.show();
-                } else {
-                    Profile profile;
-                    Dialog dialog;
-                    if (result instanceof ApiResult.NetworkError) {
-                        Toast.makeText(CargoNotInquiryFragment.this.requireContext(), "خطا در ارتباط با سرور", 1).show();
-                        dialog = CargoNotInquiryFragment.getProgressDialog(CargoNotInquiryFragment.this);
-                        if (dialog == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
-                            dialog = null;
-                        }
-
-                        dialog.dismiss();
-                    } else if (result instanceof ApiResult.Success) {
-                        dialog = CargoNotInquiryFragment.getProgressDialog(CargoNotInquiryFragment.this);
-                        if (dialog == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
-                            dialog = null;
-                        }
-
-                        dialog.dismiss();
-                        Toast.makeText(CargoNotInquiryFragment.this.requireContext(), "عملیات با موفقیت انجام شد", 1).show();
-                        AdaptiveBillsViewModel viewModel = CargoNotInquiryFragment.getBillsViewModel(CargoNotInquiryFragment.this);
-                        profile = CargoNotInquiryFragment.getUser(CargoNotInquiryFragment.this);
-                        if (profile == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("user");
-                            profile = null;
-                        }
-
-                        String token = profile.getToken();
-                        Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
-                        profile = CargoNotInquiryFragment.getUser(CargoNotInquiryFragment.this);
-                        if (profile == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("user");
-                            profile = null;
-                        }
-
-                        String userMobile = profile.getUserMobile();
-                        Intrinsics.checkNotNullExpressionValue(userMobile, "getUserMobile(...)");
-                        viewModel.getCargoNotInquiryForCompany(token, userMobile, CargoNotInquiryFragment.getPage(CargoNotInquiryFragment.this));
-                    }
-                }
-
-            }
-        }
-
-        SetActiveContractorObserver setActiveObserver = new SetActiveContractorObserver();
-        actionResult.observe(lifecycleOwner, new FunctionObserver(setActiveObserver));
-        actionResult = this.loadBillsViewModel().getRejectContractorInFreeGoodByCompany();
-        lifecycleOwner = this.getViewLifecycleOwner();
-
-        // Same handling as the set-active observer, for reject results; Success reloads the
-        // current page.
+        // Same handling as the set-active observer below, for reject results; Success reloads
+        // after resetting page to 1.
         final class RejectContractorObserver extends Lambda implements Function1 {
 
             RejectContractorObserver() {
@@ -414,6 +327,7 @@ public final class CargoNotInquiryFragment extends BaseFragment {
 
                         dialog.dismiss();
                         Toast.makeText(CargoNotInquiryFragment.this.requireContext(), "عملیات با موفقیت انجام شد", 1).show();
+                        CargoNotInquiryFragment.setPage(CargoNotInquiryFragment.this, 1);
                         AdaptiveBillsViewModel viewModel = CargoNotInquiryFragment.getBillsViewModel(CargoNotInquiryFragment.this);
                         profile = CargoNotInquiryFragment.getUser(CargoNotInquiryFragment.this);
                         if (profile == null) {
@@ -440,8 +354,8 @@ public final class CargoNotInquiryFragment extends BaseFragment {
 
         RejectContractorObserver rejectObserver = new RejectContractorObserver();
         actionResult.observe(lifecycleOwner, new FunctionObserver(rejectObserver));
-        // Second observer on the same set-active LiveData; both run on each emission, so a Success
-        // triggers two reload calls, this one after resetting page to 1.
+        // The only observer registered on the set-active LiveData; a Success reloads after
+        // resetting page to 1.
         actionResult = this.loadBillsViewModel().getSetActiveContractorInFreeGoodByCompany();
         lifecycleOwner = this.getViewLifecycleOwner();
 
