@@ -133,11 +133,11 @@ public final class FreeGoodsDialogFragment extends BaseDialogFragment {
 
     private static final void decrementPrice$lambda$4(FreeGoodsDialogFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        // An empty field or exactly "0" is left as is. Otherwise one million is subtracted, e.g.
-        // 2500000 becomes 1500000.
+        // An empty field or exactly "0" is left as is. Otherwise one million is subtracted without
+        // going below zero, e.g. 2500000 becomes 1500000.
         if (this$0.requireBinding().edtPrice.getText().toString().trim().length() > 0 && !Intrinsics.areEqual(this$0.requireBinding().edtPrice.getText().toString(), "0")) {
             long temp = Long.valueOf(App.helpers.keepDigitsOnly(App.helpers.toEnglishDigits(this$0.requireBinding().edtPrice.getText().toString()))).longValue();
-            long temp2 = temp - 1000000;
+            long temp2 = Math.max(temp - 1000000, 0L);
             this$0.requireBinding().edtPrice.setText(String.valueOf(temp2));
         }
     }
