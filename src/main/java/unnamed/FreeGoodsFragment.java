@@ -198,6 +198,7 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                               final Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
+        this.page = 1;
         // The dialog cannot be cancelled, so it stays up until a set-active or reject result
         // arrives. Every non-Loading branch dismisses it.
         this.progressDialog = new ProgressDialog(requireContext(), R.style.progressDialog);
@@ -298,8 +299,9 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                     }
                     String token = refreshedUser.getToken();
                     Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
-                    // After a successful change the first page is requested. The page field itself
-                    // is not changed here.
+                    // After a successful change the first page is requested. The page field is
+                    // reset to 1 so the result replaces the list.
+                    FreeGoodsFragment.this.page = 1;
                     billsViewModel.getFreeGoodsCompany(userMobile, token, 1);
                 }
             }
@@ -382,91 +384,12 @@ public final class FreeGoodsFragment extends BaseFragment4 {
                     }
                     String token = refreshedUser.getToken();
                     Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
+                    FreeGoodsFragment.this.page = 1;
                     billsViewModel.getFreeGoodsCompany(userMobile, token, 1);
                 }
             }
         }
         rejectResult.observe(rejectOwner, new FunctionObserver(new RejectResultCallback()));
-
-        LiveData secondSetActiveResult = getBillsViewModel().getSetActiveContractorInFreeGoodByCompany();
-        LifecycleOwner secondSetActiveOwner = getViewLifecycleOwner();
-        final class SecondSetActiveResultCallback extends Lambda implements Function1 {
-            SecondSetActiveResultCallback() {
-                super(1);
-            }
-
-            @Override
-            public Object invoke(Object value) {
-                invoke((ApiResult) value);
-                return Unit.INSTANCE;
-            }
-
-            public final void invoke(ApiResult<? extends ActionResult> result) {
-                if (result instanceof ApiResult.GenericError) {
-                    ApiResult.GenericError error = (ApiResult.GenericError) result;
-                    Integer code = error.getCode();
-                    String message = error.getMessage();
-                    String text = "#" + code + ": " + message;
-                    Integer errorCode = error.getCode();
-                    if (errorCode != null && errorCode.intValue() == 404 || Intrinsics.areEqual(error.getMessage(),
-                            "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u060c \u0645\u062c\u062f\u062f\u0627 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f!")) {
-                        Context context = requireContext();
-                        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                        UserSession.INSTANCE.logout(context);
-                        Intent intent = new Intent(requireContext(), LoginActivity.class);
-                        intent.setFlags(268468224);
-                        startActivity(intent);
-                    }
-                    Toast.makeText(requireContext(), text, 1).show();
-                    ProgressDialog dialog = FreeGoodsFragment.this.progressDialog;
-                    if (dialog == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
-                    }
-                    dialog.dismiss();
-                } else if (result instanceof ApiResult.Loading) {
-                    ProgressDialog dialog = FreeGoodsFragment.this.progressDialog;
-                    if (dialog == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
-                    }
-                    dialog.show();
-                } else if (result instanceof ApiResult.NetworkError) {
-                    Toast.makeText(requireContext(),
-                            "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631",
-                            1).show();
-                    ProgressDialog dialog = FreeGoodsFragment.this.progressDialog;
-                    if (dialog == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
-                    }
-                    dialog.dismiss();
-                } else if (result instanceof ApiResult.Success) {
-                    ProgressDialog dialog = FreeGoodsFragment.this.progressDialog;
-                    if (dialog == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
-                    }
-                    dialog.dismiss();
-                    Toast.makeText(requireContext(),
-                            "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f",
-                            1).show();
-                    AdaptiveBillsViewModel billsViewModel = getBillsViewModel();
-                    Profile cachedUser = FreeGoodsFragment.this.user;
-                    if (cachedUser == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("user");
-                        cachedUser = null;
-                    }
-                    String userMobile = cachedUser.getUserMobile();
-                    Intrinsics.checkNotNullExpressionValue(userMobile, "getUserMobile(...)");
-                    Profile refreshedUser = FreeGoodsFragment.this.user;
-                    if (refreshedUser == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("user");
-                        refreshedUser = null;
-                    }
-                    String token = refreshedUser.getToken();
-                    Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
-                    billsViewModel.getFreeGoodsCompany(userMobile, token, 1);
-                }
-            }
-        }
-        secondSetActiveResult.observe(secondSetActiveOwner, new FunctionObserver(new SecondSetActiveResultCallback()));
 
         // Row actions reported by the adapter. Only onRevoke and onCopy do anything beyond the id
         // check.
@@ -751,8 +674,7 @@ public final class FreeGoodsFragment extends BaseFragment4 {
         AdaptiveBillsViewModel billsViewModel = freeFragment.getBillsViewModel();
         Profile user = freeFragment.user;
         if (user == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("user");
-            user = null;
+            return;
         }
         String userMobile = user.getUserMobile();
         Intrinsics.checkNotNullExpressionValue(userMobile, "getUserMobile(...)");
