@@ -330,7 +330,7 @@ public final class FreightCargoAdapter extends RecyclerView.Adapter<FreightCargo
         viewHolder.getGoodTypeView().setText(this.items.get(i).getGoodType());
         // The freight string must be a whole number. Long.parseLong throws NumberFormatException
         // on decimals, separators or blank text, and nothing in this method catches it. A null
-        // freight leaves the freight text untouched, and the submit label gets no amount.
+        // freight clears the freight text, and the submit label gets no amount.
         if (this.items.get(i).getFreight() != null) {
             TextView freightView = viewHolder.getFreightView();
             PriceFormatter priceFormatter = PriceFormatter.INSTANCE;
@@ -339,6 +339,7 @@ public final class FreightCargoAdapter extends RecyclerView.Adapter<FreightCargo
             freightView.setText(priceFormatter.format(Long.valueOf(Long.parseLong(freight))));
             viewHolder.getSubmitButton().setText("ویرایش " + priceFormatter.format(Long.valueOf(Long.parseLong(this.items.get(i).getFreight()))));
         } else {
+            viewHolder.getFreightView().setText("");
             viewHolder.getSubmitButton().setText("ویرایش ");
         }
         viewHolder.getPhoneView().setText(this.items.get(i).getTel());
