@@ -20,6 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GoodDescriptionDialog extends DialogFragment {
    private final Listener listener;
 
+   public GoodDescriptionDialog() {
+      this.listener = null;
+   }
+
    public GoodDescriptionDialog(Listener listener) {
       Intrinsics.checkNotNullParameter(listener, "listener");
       this.listener = listener;
@@ -34,7 +38,9 @@ public final class GoodDescriptionDialog extends DialogFragment {
       submit.setOnClickListener(v -> {
          String text = input.getText().toString().trim();
          if (!text.isEmpty()) {
-            this.listener.onTextSelected(0, text);
+            if (this.listener != null) {
+               this.listener.onTextSelected(0, text);
+            }
             this.dismiss();
          }
       });
