@@ -50,8 +50,11 @@ public class HelperWidget extends VirtualLayout {
 
         // The measurer is taken from the parent the first time and kept in the field for later
         // calls.
-        while (measurer == null && getParent() != null) {
+        if (measurer == null && getParent() != null) {
             measurer = ((WidgetContainer) getParent()).getMeasurer();
+        }
+        if (measurer == null) {
+            return;
         }
 
         // The same Measure object is reused for every child. Its results must be copied back
