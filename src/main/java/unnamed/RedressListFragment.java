@@ -266,7 +266,7 @@ public final class RedressListFragment extends BaseFragment {
                 }
             }
         }));
-        // Refresh requires a user: if none has been observed yet, reloadFirstPage throws.
+        // Refresh requires a user: if none has been observed yet, reloadFirstPage does nothing.
         this.getBinding().swipeRefresh.setOnRefreshListener(() -> reloadFirstPage(this));
         this.getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -308,6 +308,9 @@ public final class RedressListFragment extends BaseFragment {
     private static final void reloadFirstPage(RedressListFragment this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.getBinding().swipeRefresh.setRefreshing(false);
+        if (this$0.user == null) {
+            return;
+        }
         this$0.loading = true;
         this$0.page = 1;
         RedressViewModel model = this$0.getRedressViewModel();
