@@ -308,6 +308,8 @@ public final class ReservedBillAdapter extends RecyclerView.Adapter<ReservedBill
             String wage = this.bills.get(position).getWage();
             Intrinsics.checkNotNull(wage);
             freight.setText(priceFormatter.format(Long.valueOf(Long.parseLong(wage))));
+        } else {
+            holder.getFreight().setText("");
         }
         holder.getCode().setText(String.valueOf(this.bills.get(position).getFreeGoodCode()));
         // The title label is fixed and does not depend on the bill.
