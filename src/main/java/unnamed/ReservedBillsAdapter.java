@@ -155,8 +155,8 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
             Intrinsics.throwUninitializedPropertyAccessException("data");
             items7 = null;
         }
-        // The freight text is set only when a wage is present. With a null wage, setText is not
-        // called for this view in this bind.
+        // The freight text is set only when a wage is present. With a null wage, the freight view
+        // is cleared in this bind.
         if (items7.get(position).getWage() != null) {
             TextView freightView = holder.getFreight();
             PriceFormatter formatter = PriceFormatter.INSTANCE;
@@ -171,6 +171,8 @@ public final class ReservedBillsAdapter extends RecyclerView.Adapter<ReservedBil
             // Long.parseLong throw NumberFormatException. That throw is outside the try below and
             // ends the bind, e.g. "1500000" parses but "1,500,000" does not.
             freightView.setText(formatter.format(Long.valueOf(Long.parseLong(wage))));
+        } else {
+            holder.getFreight().setText("");
         }
         TextView phoneView = holder.getReservedPhone();
         ArrayList<ReservedAdaptiveBill> items8 = this.items;
