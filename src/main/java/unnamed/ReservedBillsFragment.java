@@ -118,11 +118,9 @@ public final class ReservedBillsFragment extends BaseFragment3 {
         AdaptiveBillsViewModel adaptiveBillsViewModel = this$0.getAdaptiveBillsViewModel();
         Profile firstUser = this$0.user;
         Profile checkedUser = null;
-        // Throws if no profile has been stored yet, meaning a refresh before the first profile
-        // emission fails here.
+        // A refresh before the first profile emission requests nothing.
         if (firstUser == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("user");
-            firstUser = null;
+            return;
         }
         String token = firstUser.getToken();
         Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
@@ -257,6 +255,7 @@ public final class ReservedBillsFragment extends BaseFragment3 {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
+        this.page = 1;
         this.progressDialog = new ProgressDialog(requireContext(), R.style.progressDialog);
         Window window = this.progressDialog.getWindow();
         if (window != null) {
@@ -499,8 +498,9 @@ public final class ReservedBillsFragment extends BaseFragment3 {
                     }
                     String userMobile = checkedUser.getUserMobile();
                     Intrinsics.checkNotNullExpressionValue(userMobile, "getUserMobile(...)");
-                    // The reload is fixed at page 1 but the page field is left unchanged, so a
-                    // following scroll continues from the old page number.
+                    // The reload restarts at page 1 and the page field follows, so a following
+                    // scroll continues from page 2.
+                    ReservedBillsFragment.access$setPage$p(ReservedBillsFragment.this, 1);
                     adaptiveBillsViewModel.getReservedFreeGoods(token, userMobile, 1);
                 }
             }
