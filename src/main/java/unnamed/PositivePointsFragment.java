@@ -35,6 +35,7 @@ public class PositivePointsFragment extends Fragment {
         for (final String point : points) {
             CheckBox checkBox = new CheckBox(getContext());
             checkBox.setText(point);
+            checkBox.setChecked(selected.contains(point));
             checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton button, boolean checked) {
