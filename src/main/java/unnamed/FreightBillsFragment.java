@@ -113,8 +113,8 @@ public final class FreightBillsFragment extends BaseFragment2 {
 
     /**
      * Swipe-to-refresh handler. It stops the spinner at once, because progress is shown by
-     * loadingView through the freights observer. It then refetches the current page, not page 1,
-     * so a refresh while past page 1 appends.
+     * loadingView through the freights observer. It then refetches from page 1, so the result
+     * replaces the list. Before a profile has been delivered it requests nothing.
      */
     private static final void onViewCreated$refreshFreights(final FreightBillsFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -122,6 +122,9 @@ public final class FreightBillsFragment extends BaseFragment2 {
         fragment.getBinding().swipeRefresh.setRefreshing(false);
         AdaptiveBillsViewModel viewModel = fragment.getAdaptiveBillsViewModel();
         Profile currentUser = fragment.user;
+        if (currentUser == null) {
+            return;
+        }
         String userMobile;
         if (currentUser == null) {
             Intrinsics.throwUninitializedPropertyAccessException("user");
@@ -139,6 +142,7 @@ public final class FreightBillsFragment extends BaseFragment2 {
             token = currentUser.getToken();
         }
 
+        fragment.page = 1;
         int currentPage = fragment.page;
         // The token and mobile are checked for null only after being read. A profile that lacks
         // either one throws here, before any request is made.
@@ -177,10 +181,6 @@ public final class FreightBillsFragment extends BaseFragment2 {
         setActiveContractorInFreeGoodByCompany.observe(this.getViewLifecycleOwner(), new ObserverFunctionWrapper(new ContractorSetObserver()));
         LiveData rejectContractorInFreeGoodByCompany = this.getAdaptiveBillsViewModel().getRejectContractorInFreeGoodByCompany();
         rejectContractorInFreeGoodByCompany.observe(this.getViewLifecycleOwner(), new ObserverFunctionWrapper(new ContractorRejectObserver()));
-        // This is the same LiveData observed two lines above. Every emission therefore reaches
-        // both observers, which means two toasts and two refetches on success.
-        LiveData setActiveContractorRetry = this.getAdaptiveBillsViewModel().getSetActiveContractorInFreeGoodByCompany();
-        setActiveContractorRetry.observe(this.getViewLifecycleOwner(), new ObserverFunctionWrapper(new ContractorSetRetryObserver()));
         // 8 is View.GONE. The button stays hidden but still receives performClick from onCopy.
         this.getBinding().actionButton.setVisibility(8);
         final FreightBillsFragment fragment = this;
@@ -320,7 +320,7 @@ public final class FreightBillsFragment extends BaseFragment2 {
 
     /**
      * Drives the shared progress dialog for the set-active action: shown on Loading, dismissed on
-     * every terminal result. On Success it refetches the current page so the list reflects the
+     * every terminal result. On Success it refetches from page 1 so the list reflects the
      * change.
      */
     private final class ContractorSetObserver extends Lambda<Unit> implements Function1<ApiResult<? extends ActionResult>, Unit> {
@@ -385,8 +385,8 @@ public final class FreightBillsFragment extends BaseFragment2 {
                 }
 
                 String token = profile.getToken();
-                // Keeps the current page rather than resetting to 1. Past page 1 the refetched
-                // rows are therefore appended, not replaced.
+                // Restarts at page 1, so the refetched rows replace the list.
+                FreightBillsFragment.this.page = 1;
                 int currentPage = FreightBillsFragment.this.page;
                 Intrinsics.checkNotNull(token);
                 Intrinsics.checkNotNull(userMobile);
@@ -461,87 +461,11 @@ public final class FreightBillsFragment extends BaseFragment2 {
                 }
 
                 String token = profile.getToken();
+                FreightBillsFragment.this.page = 1;
                 int currentPage = FreightBillsFragment.this.page;
                 Intrinsics.checkNotNull(token);
                 Intrinsics.checkNotNull(userMobile);
                 viewModel.getFreightsCargoForCompany(token, userMobile, currentPage);
-            }
-
-            return Unit.INSTANCE;
-        }
-
-    }
-
-    /**
-     * Handles the same states as ContractorSetObserver. It is registered on the same LiveData, so
-     * it runs in addition to that observer.
-     */
-    private final class ContractorSetRetryObserver extends Lambda<Unit> implements Function1<ApiResult<? extends ActionResult>, Unit> {
-        ContractorSetRetryObserver() {
-            super(1);
-        }
-
-        public final Unit invoke(ApiResult<? extends ActionResult> result) {
-            String toastText;
-            if (result instanceof ApiResult.GenericError) {
-                Integer code = ((ApiResult.GenericError)result).getCode();
-                String message = ((ApiResult.GenericError)result).getMessage();
-                toastText = "#" + code + ": " + message;
-                Toast.makeText(FreightBillsFragment.this.requireContext(), toastText, 1).show();
-                ProgressDialog dialog = FreightBillsFragment.this.progressDialog;
-                if (FreightBillsFragment.this.progressDialog == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
-                    dialog = null;
-                }
-
-                dialog.dismiss();
-            } else {
-                if (result instanceof ApiResult.Loading) {
-                    ProgressDialog dialog = FreightBillsFragment.this.progressDialog;
-                    if (FreightBillsFragment.this.progressDialog == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
-                        dialog = null;
-                    }
-
-                    dialog.show();
-                } else if (result instanceof ApiResult.NetworkError) {
-                    Toast.makeText(FreightBillsFragment.this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", 1).show();
-                    ProgressDialog dialog = FreightBillsFragment.this.progressDialog;
-                    if (FreightBillsFragment.this.progressDialog == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
-                        dialog = null;
-                    }
-
-                    dialog.dismiss();
-                } else if (result instanceof ApiResult.Success) {
-                    ProgressDialog dialog = FreightBillsFragment.this.progressDialog;
-                    if (FreightBillsFragment.this.progressDialog == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
-                        dialog = null;
-                    }
-
-                    dialog.dismiss();
-                    Toast.makeText(FreightBillsFragment.this.requireContext(), "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", 1).show();
-                    AdaptiveBillsViewModel viewModel = FreightBillsFragment.this.getAdaptiveBillsViewModel();
-                    Profile profile = FreightBillsFragment.this.user;
-                    if (FreightBillsFragment.this.user == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("user");
-                        profile = null;
-                    }
-
-                    String userMobile = profile.getUserMobile();
-                    profile = FreightBillsFragment.this.user;
-                    if (FreightBillsFragment.this.user == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("user");
-                        profile = null;
-                    }
-
-                    String token = profile.getToken();
-                    int currentPage = FreightBillsFragment.this.page;
-                    Intrinsics.checkNotNull(token);
-                    Intrinsics.checkNotNull(userMobile);
-                    viewModel.getFreightsCargoForCompany(token, userMobile, currentPage);
-                }
             }
 
             return Unit.INSTANCE;
