@@ -160,9 +160,8 @@ public final class ReservedBillsFragment2 extends BaseFragment {
         Profile profile = this$0.user;
         Profile profile2 = null;
         if (profile == null) {
-            // This throws, so the null assignment below it never runs.
-            Intrinsics.throwUninitializedPropertyAccessException("user");
-            profile = null;
+            // No profile has been delivered yet, so there is nothing to request.
+            return;
         }
         String token = profile.getToken();
         Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
@@ -199,6 +198,7 @@ public final class ReservedBillsFragment2 extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
+        this.page = 1;
 
         // Status change and item click do nothing; only reserve and contractor info open dialogs.
         BillsAdapter.BillActionListener actionListener = new BillsAdapter.BillActionListener() {
@@ -294,8 +294,8 @@ public final class ReservedBillsFragment2 extends BaseFragment {
         this.layoutManager = new LinearLayoutManager(getContext());
         requireBinding().recyclerView.setLayoutManager(this.layoutManager);
 
-        // On any result except Loading, the dialog is dismissed; on success the current page is
-        // fetched again.
+        // On any result except Loading, the dialog is dismissed; on success page 1 is fetched
+        // again.
         LiveData acceptContractor = billsViewModel().getSetActiveContractorInFreeGoodByCompany();
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         acceptContractor.observe(lifecycleOwner, new FunctionObserver((Function1) (new Function1() {
@@ -353,13 +353,14 @@ public final class ReservedBillsFragment2 extends BaseFragment {
                     }
                     String userMobile = profile2.getUserMobile();
                     Intrinsics.checkNotNullExpressionValue(userMobile, "getUserMobile(...)");
+                    page = 1;
                     vm.getCargoFinishedForCompany(token, userMobile, page);
                 }
             }
         })));
 
-        // Reject results are handled the same way as accept results: on success the current page
-        // is reloaded.
+        // Reject results are handled the same way as accept results: on success page 1 is
+        // reloaded.
         LiveData rejectContractor = billsViewModel().getRejectContractorInFreeGoodByCompany();
         LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         rejectContractor.observe(lifecycleOwner2, new FunctionObserver((Function1) (new Function1() {
@@ -417,70 +418,7 @@ public final class ReservedBillsFragment2 extends BaseFragment {
                     }
                     String userMobile = profile2.getUserMobile();
                     Intrinsics.checkNotNullExpressionValue(userMobile, "getUserMobile(...)");
-                    vm.getCargoFinishedForCompany(token, userMobile, page);
-                }
-            }
-        })));
-
-        // This is a second observer on the same LiveData used at the first observer, so each
-        // emission runs both, giving two toasts and two reloads.
-        LiveData setActiveContractor = billsViewModel().getSetActiveContractorInFreeGoodByCompany();
-        LifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
-        setActiveContractor.observe(lifecycleOwner3, new FunctionObserver((Function1) (new Function1() {
-            public Object invoke(Object p1) {
-                this.invoke((ApiResult) p1);
-                return Unit.INSTANCE;
-            }
-
-            public final void invoke(ApiResult<? extends ActionResult> result) {
-                if (result instanceof ApiResult.GenericError) {
-                    ApiResult.GenericError error = (ApiResult.GenericError) result;
-                    Toast.makeText(ReservedBillsFragment2.this.requireContext(),
-                            "#" + error.getCode() + ": " + error.getMessage(), Toast.LENGTH_LONG).show();
-                    ProgressDialog pd = progressDialog;
-                    if (pd == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
-                        pd = null;
-                    }
-                    pd.dismiss();
-                } else if (result instanceof ApiResult.Loading) {
-                    ProgressDialog pd = progressDialog;
-                    if (pd == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
-                        pd = null;
-                    }
-                    pd.show();
-                } else if (result instanceof ApiResult.NetworkError) {
-                    Toast.makeText(ReservedBillsFragment2.this.requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
-                    ProgressDialog pd = progressDialog;
-                    if (pd == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
-                        pd = null;
-                    }
-                    pd.dismiss();
-                } else if (result instanceof ApiResult.Success) {
-                    ProgressDialog pd = progressDialog;
-                    if (pd == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
-                        pd = null;
-                    }
-                    pd.dismiss();
-                    Toast.makeText(ReservedBillsFragment2.this.requireContext(), "عملیات با موفقیت انجام شد", Toast.LENGTH_LONG).show();
-                    AdaptiveBillsViewModel vm = billsViewModel();
-                    Profile profile = user;
-                    if (profile == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("user");
-                        profile = null;
-                    }
-                    String token = profile.getToken();
-                    Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
-                    Profile profile2 = user;
-                    if (profile2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("user");
-                        profile2 = null;
-                    }
-                    String userMobile = profile2.getUserMobile();
-                    Intrinsics.checkNotNullExpressionValue(userMobile, "getUserMobile(...)");
+                    page = 1;
                     vm.getCargoFinishedForCompany(token, userMobile, page);
                 }
             }
