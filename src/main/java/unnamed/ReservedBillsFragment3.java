@@ -441,6 +441,9 @@ public final class ReservedBillsFragment3 extends BaseFragment {
             // page 1 came back empty.
             loading = true;
             page = 1;
+            if (user == null) {
+                return;
+            }
             AdaptiveBillsViewModel viewModel = getBillsViewModel();
             String replaceToken = user.getToken();
             Intrinsics.checkNotNullExpressionValue(replaceToken, "getToken(...)");
