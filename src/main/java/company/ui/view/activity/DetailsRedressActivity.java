@@ -106,7 +106,7 @@ public final class DetailsRedressActivity extends Hilt_DetailsRedressActivity {
             currentPage = 1;
 
             String id = getIntent().getStringExtra("id");
-            if (id != null) {
+            if (id != null && user != null) {
                 String token = user.getToken();
                 String userMobile = user.getUserMobile();
                 Intrinsics.checkNotNull(token);
