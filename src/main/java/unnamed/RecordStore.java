@@ -13,7 +13,7 @@ public interface RecordStore {
 
     List<String> listNames();
 
-    void update(String name, int index);
+    void remove(String name, int index);
 
     void remove(String name);
 
@@ -29,7 +29,7 @@ public interface RecordStore {
 
         public static void deleteById(RecordStore store, RecordId id) {
             Intrinsics.checkNotNullParameter(id, "id");
-            store.update(id.getName(), id.getIndex());
+            store.remove(id.getName(), id.getIndex());
         }
     }
 
