@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public ViewModelStoreProvider(final Lazy lazy) {
-        this.lazy = lazy;
         super(0);
+        this.lazy = lazy;
     }
 
     @Override
