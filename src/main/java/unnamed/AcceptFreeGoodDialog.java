@@ -50,6 +50,22 @@ public final class AcceptFreeGoodDialog extends BaseDialogFragment {
     private final String freeGoodReservedId;
 
     /**
+     * The fragment manager re-creates a shown dialog through this after a rotation or process
+     * death. What it was shown for is not kept, so that copy closes at once (see onCreate).
+     */
+    public AcceptFreeGoodDialog() {
+        this(() -> {}, "", "");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.dismiss();
+        }
+    }
+
+    /**
      * Both ids are passed through unchanged to the accept request; none of the three arguments may
      * be null.
      */

@@ -45,6 +45,22 @@ public final class AccountDetailFragment extends BaseDialogFragment {
    private MenuAccountManagementBinding binding;
    private Account account;
 
+   /**
+    * The fragment manager re-creates a shown dialog through this after a rotation or process
+    * death. What it was shown for is not kept, so that copy closes at once (see onCreate).
+    */
+   public AccountDetailFragment() {
+      this(0, new Profile(), 0);
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      if (savedInstanceState != null) {
+         this.dismiss();
+      }
+   }
+
    public AccountDetailFragment(int position, Profile user, int extra) {
       super();
       Intrinsics.checkNotNullParameter(user, "user");

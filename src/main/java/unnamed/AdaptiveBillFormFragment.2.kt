@@ -52,6 +52,19 @@ class AdaptiveBillFormFragment(
         fun onRefresh()
     }
 
+    /**
+     * The fragment manager re-creates a shown form through this after a rotation or process death.
+     * What it was shown for is not kept, so that copy closes at once (see onCreate).
+     */
+    constructor() : this(object : RefreshListener { override fun onRefresh() {} }, mutableListOf(), 0, false)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
+
     private var _binding: AddAdaptiveBillBottomSheetBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView. Touching it outside that window throws

@@ -45,6 +45,22 @@ public final class BarnamehUploadDialog extends BaseDialogFragment {
     private Profile user;
     private String currentPhotoPath;
 
+    /**
+     * The fragment manager re-creates a shown dialog through this after a rotation or process
+     * death. What it was shown for is not kept, so that copy closes at once (see onCreate).
+     */
+    public BarnamehUploadDialog() {
+        this(() -> {}, "", "");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.dismiss();
+        }
+    }
+
     public BarnamehUploadDialog(OnRefreshListener listener, String freeGoodId, String freeGoodReservedId) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         Intrinsics.checkNotNullParameter(freeGoodId, "freeGoodId");

@@ -42,6 +42,22 @@ public final class BillPriceFragment extends BaseBottomSheet {
     private final Lazy authViewModel;
     private final Lazy billsViewModel;
 
+    /**
+     * The fragment manager re-creates a shown dialog through this after a rotation or process
+     * death. What it was shown for is not kept, so that copy closes at once (see onCreate).
+     */
+    public BillPriceFragment() {
+        this("", "");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.dismiss();
+        }
+    }
+
     public BillPriceFragment(String id, String cargoId) {
         super();
         Intrinsics.checkNotNullParameter(id, "id");

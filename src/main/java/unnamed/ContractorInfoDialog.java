@@ -42,6 +42,22 @@ public final class ContractorInfoDialog extends BaseBottomSheet {
 
 
     /**
+     * The fragment manager re-creates a shown dialog through this after a rotation or process
+     * death. What it was shown for is not kept, so that copy closes at once (see onCreate).
+     */
+    public ContractorInfoDialog() {
+        this("");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.dismiss();
+        }
+    }
+
+    /**
      * id must be non-null; it is kept as cargoId and sent with every submission.
      */
     public ContractorInfoDialog(String id) {

@@ -45,6 +45,22 @@ public final class FreeGoodDialog extends BaseDialogFragment {
     private final Lazy authViewModel;
     private final Lazy billsViewModel;
 
+    /**
+     * The fragment manager re-creates a shown dialog through this after a rotation or process
+     * death. What it was shown for is not kept, so that copy closes at once (see onCreate).
+     */
+    public FreeGoodDialog() {
+        this(() -> {}, "");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.dismiss();
+        }
+    }
+
     public FreeGoodDialog(FreeGoodListener listener, String freeGoodId) {
         super();
         this.listener = listener;

@@ -218,6 +218,14 @@ public final class FreeGoodPhotoDialog extends BaseDialogFragment {
 
     private ProgressDialog progressDialog;
     /**
+     * The fragment manager re-creates a shown dialog through this after a rotation or process
+     * death. What it was shown for is not kept, so that copy closes at once (see onCreate).
+     */
+    public FreeGoodPhotoDialog() {
+        this(() -> {}, "", "");
+    }
+
+    /**
      * All three arguments must be non-null; the ids go into every upload form and the listener is
      * called on every dismiss.
      */
@@ -391,6 +399,9 @@ public final class FreeGoodPhotoDialog extends BaseDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.dismiss();
+        }
         this.progressDialog = new ProgressDialog(this.requireContext(), R.style.progressDialog);
         Window window = this.progressDialog.getWindow();
         if (window != null) {

@@ -40,6 +40,22 @@ public final class FreeGoodsDialogFragment extends BaseDialogFragment {
     private final Lazy authViewModel$delegate;
     private final Lazy adaptiveBillsViewModel$delegate;
 
+    /**
+     * The fragment manager re-creates a shown dialog through this after a rotation or process
+     * death. What it was shown for is not kept, so that copy closes at once (see onCreate).
+     */
+    public FreeGoodsDialogFragment() {
+        this("", "");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.dismiss();
+        }
+    }
+
     public FreeGoodsDialogFragment(String freightId, String cargoId) {
         Intrinsics.checkNotNullParameter(freightId, "freightId");
         Intrinsics.checkNotNullParameter(cargoId, "cargoId");

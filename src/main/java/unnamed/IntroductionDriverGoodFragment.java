@@ -38,6 +38,22 @@ public final class IntroductionDriverGoodFragment extends HiltBottomSheetFragmen
     private Profile user;
 
     /**
+     * The fragment manager re-creates a shown dialog through this after a rotation or process
+     * death. What it was shown for is not kept, so that copy closes at once (see onCreate).
+     */
+    public IntroductionDriverGoodFragment() {
+        this("", "");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.dismiss();
+        }
+    }
+
+    /**
      * Both ViewModels are created lazily on first use and scoped to this fragment.
      * LazyThreadSafetyMode.NONE assumes they are only reached from one thread.
      */

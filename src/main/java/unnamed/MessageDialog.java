@@ -62,6 +62,22 @@ public final class MessageDialog extends BaseDialogFragment {
     }
 
     /**
+     * The fragment manager re-creates a shown dialog through this after a rotation or process
+     * death. The listener and the bill are not kept, so that copy closes at once (see onCreate).
+     */
+    public MessageDialog() {
+        this(() -> {}, "");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.dismiss();
+        }
+    }
+
+    /**
      * Needs user, which is set only by ProfileObserver. If no profile has arrived yet, or the
      * token or mobile is null, the exception is caught and printed and no request is sent.
      */

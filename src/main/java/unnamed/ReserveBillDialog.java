@@ -53,6 +53,22 @@ public final class ReserveBillDialog extends BaseDialogFragment {
    private final Lazy adaptiveBillsViewModelLazy;
    private final Lazy authViewModelLazy;
 
+   /**
+    * The fragment manager re-creates a shown dialog through this after a rotation or process
+    * death. What it was shown for is not kept, so that copy closes at once (see onCreate).
+    */
+   public ReserveBillDialog() {
+      this(() -> {}, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "");
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      if (savedInstanceState != null) {
+         this.dismiss();
+      }
+   }
+
    public ReserveBillDialog(ReserveBillDialog.RefreshListener listener, String username, String token, String branchId, String cityCode, String cityName, String targetCityCode, String targetCityName, String statecode, String statename, String targetstatecode, String targetstatename, String notificationfulltime, String requestcount, String goodid, String price, String loaderType, String refrenceId) {
       this.listener = listener;
       this.username = username;

@@ -356,6 +356,28 @@ public class AdaptiveBillsTest {
         assertTrue(waitFor(() -> page.findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE));
     }
 
+    /** A turned screen re-creates the dialogs shown on it; having lost what they were for, they close. */
+    @Test
+    public void dialogsOpenWhenTheScreenTurnsClose() throws Exception {
+        String good = server.cargo.addGood(MOBILE, "گندم");
+        server.cargo.reserve(good, "Reza Kazemi", "09353334444", "1", "4200000");
+        openTab(0, FreeGoodsFragment.class).getView().findViewById(R.id.filter_button).performClick();
+        shown(AdaptiveBillFormFragment.class);
+        mainController.recreate();
+        main = mainController.get();
+        idle();
+        assertEquals(1, main.getSupportFragmentManager().getFragments().size());
+
+        Fragment[] reserved = new Fragment[1];
+        assertTrue(waitFor(() -> (reserved[0] = page(1)) != null && listShows(reserved[0].getView(), "Reza Kazemi")));
+        row(reserved[0].getView(), "Reza Kazemi").findViewById(R.id.button_cancel).performClick();
+        shown(MessageDialog.class);
+        mainController.recreate();
+        main = mainController.get();
+        idle();
+        assertEquals(1, main.getSupportFragmentManager().getFragments().size());
+    }
+
     @Test
     @Config(shadows = FileImageDecoderShadow.class)
     public void anAgreedCargoGoesThroughPhotoBillOfLadingAndConfirmation() throws Exception {
