@@ -23,6 +23,23 @@ public class WeakPointsFragment extends Fragment {
     private final PointsSelectionListener listener;
     private final List<String> selected = new ArrayList<>();
 
+    /**
+     * The fragment manager re-creates a page through this after a rotation or process death. That
+     * copy has lost its points and listener, so it leaves, and the activity's adapter adds the page
+     * it builds in its place.
+     */
+    public WeakPointsFragment() {
+        this(new ArrayList<>(), null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            getParentFragmentManager().beginTransaction().remove(this).commit();
+        }
+    }
+
     public WeakPointsFragment(List<String> points, PointsSelectionListener listener) {
         this.points = points;
         this.listener = listener;

@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,6 +114,21 @@ public class ScoreTest {
         assertTrue(waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("قبلا امتیاز ثبت کرده اید")));
         assertFalse(again.isFinishing());
         assertEquals(4f, server.scores.score("501").score, 0f);
+    }
+
+    @Test
+    public void pointsTickedAfterTheScreenTurnsAreSaved() throws Exception {
+        ActivityController<ScoreActivity> controller = Robolectric.buildActivity(ScoreActivity.class, scoreIntent("503")).setup();
+        controller.recreate();
+        ScoreActivity activity = controller.get();
+        assertTrue(waitFor(() -> checkBox(activity.getWindow().getDecorView(), "حضور به موقع") != null));
+        checkBox(activity.getWindow().getDecorView(), "حضور به موقع").setChecked(true);
+        checkBox(activity.getWindow().getDecorView(), "آسیب به کالا").setChecked(true);
+        ((RatingBar) activity.findViewById(R.id.ratingBar)).setRating(5f);
+        activity.findViewById(R.id.btn_submit).performClick();
+
+        assertTrue(waitFor(activity::isFinishing));
+        assertEquals("حضور به موقع,آسیب به کالا", server.scores.score("503").points);
     }
 
     @Test
