@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CreationExtrasProvider extends Lambda implements Function0 {
     public CreationExtrasProvider(final Function0 function0, final Lazy lazy) {
+        super(0);
         this.provider = function0;
         this.lazy = lazy;
-        super(0);
     }
 
     @Override

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ParentFragmentProvider extends Lambda implements Function0 {
     public ParentFragmentProvider(final Fragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override
